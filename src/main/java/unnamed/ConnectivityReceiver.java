@@ -1,0 +1,125 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.net.ConnectivityManager;
+import android.net.NetworkInfo;
+import android.net.wifi.WifiManager;
+
+/**
+ * Reacts to connectivity broadcasts for PositioningService. All the work holds service.lock, which
+ * also lets it wake a thread waiting on that lock for a Wi-Fi change.
+ */
+final class ConnectivityReceiver extends BroadcastReceiver {
+
+    private PositioningService service;
+    
+    ConnectivityReceiver(PositioningService service) {
+        this.service = service;
+    }
+
+	@Override
+	public void onReceive(Context context, Intent intent) {
+	    // The lock must be held here, or the notify calls below would throw
+	    // IllegalMonitorStateException.
+	    synchronized (service.lock) {
+    		WifiManager localWifiManager = (WifiManager) service.context.getSystemService(Context.WIFI_SERVICE);
+    		boolean wifiEnabled = localWifiManager.isWifiEnabled();
+  			
+    		new StringBuilder("AlriRexImpl: mConnReceiver.onReceive()  : wifiEnabled = ").append(wifiEnabled);
+    		NetworkInfo wifiNetwork = service.connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+    		NetworkInfo mobileNetwork = service.connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+    		
+    		if (mobileNetwork != null) {
+    			boolean mobileConnected = mobileNetwork.isConnected();
+    			boolean mobileConnectedOrConnecting = mobileNetwork.isConnectedOrConnecting();
+    			new StringBuilder("AlriRexImpl: mConnReceiver.onReceive()  : mobileConnected = ").append(mobileConnected);
+    			new StringBuilder("AlriRexImpl: mConnReceiver.onReceive()  : mobileConnectedOrConnecting = ").append(mobileConnectedOrConnecting);
+    		}
+    		
+    		// wifiConnected is updated and the waiter notified on every broadcast that reports a
+    		// Wi-Fi network, whether it connected or dropped, so the waiter can recheck either
+    		// way. With no Wi-Fi info the flag is left as it was.
+    		if (wifiNetwork != null) {
+    			boolean wifiConnected = wifiNetwork.isConnected();
+    			if (wifiConnected) {
+    				service.wifiConnected = true;
+    				service.lock.notify();
+    			} else {
+    				service.wifiConnected = false;
+    				service.lock.notify();
+    			}
+    			
+    			boolean wifiConnectedOrConnecting = wifiNetwork.isConnectedOrConnecting();
+    			new StringBuilder("AlriRexImpl: mConnReceiver.onReceive() WIFI : isConnectedOrConnecting = ").append(wifiConnected).append(", ").append("isConnectedOrConnecting = ").append(wifiConnectedOrConnecting);
+    		}
+    		
+    		// HIPRI state is only read here; nothing below depends on it.
+    		NetworkInfo hipriNetwork = service.connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE_HIPRI);
+    		new StringBuilder("AlriRexImpl: mConnReceiver.onReceive(): hipriNetwork = ").append(hipriNetwork);
+    		
+    		if (hipriNetwork != null) {
+    			new StringBuilder("AlriRexImpl: mConnReceiver.onReceive(): hipriNetwork.getExtraInfo() = ").append(hipriNetwork.getExtraInfo());
+    			boolean isAvailable = hipriNetwork.isAvailable();
+    			boolean hipriConnected = hipriNetwork.isConnected();
+    			boolean hiprConnectedOrConnecting = hipriNetwork.isConnectedOrConnecting();
+    			boolean hipriFailover = hipriNetwork.isFailover();
+    			boolean hiprRoaming = hipriNetwork.isRoaming();
+
+    			new StringBuilder("AlriRexImpl: mConnReceiver.onReceive(): hipriNetwork: isAvailable = ").append(isAvailable).append(", hipriConnected = ").append(hipriConnected).append(", hiprConnectedOrConnecting = ").append(hiprConnectedOrConnecting).append(", hipriFailover = ").append(hipriFailover).append(", hiprRoaming = ").append(hiprRoaming).append(", ");
+    		}
+    		
+    		// With listenForNetworkChanges off, a broadcast only refreshes the Wi-Fi flag above
+    		// and starts nothing.
+    		if (!service.listenForNetworkChanges) {
+    			new StringBuilder("AlriRexImpl: mConnReceiver.onReceive(): Connectivity changed, mListenForNetworkChanges = ").append(service.listenForNetworkChanges).append(" --> do not care.");
+    		} else {
+    			new StringBuilder("AlriRexImpl: mConnReceiver.onReceive()  mListenForNetworkChanges = ").append(service.listenForNetworkChanges);
+
+    			boolean noConnectivity = intent.getBooleanExtra(android.net.ConnectivityManager.EXTRA_NO_CONNECTIVITY, false);
+    			String reason = intent.getStringExtra(android.net.ConnectivityManager.EXTRA_REASON);
+    			boolean isFailover = intent.getBooleanExtra(android.net.ConnectivityManager.EXTRA_IS_FAILOVER, false);
+
+    			new StringBuilder("AlriRexImpl: mConnReceiver.onReceive(): noConnectivity  = ").append(noConnectivity).append(", reason = ").append(reason).append(", isFailover = ").append(isFailover);
+
+    			// The active network can be null when nothing is active, and then nothing starts.
+    			NetworkInfo activeNetwork = service.connectivityManager.getActiveNetworkInfo();
+    			if (activeNetwork != null) {
+    				boolean isConnected = activeNetwork.isConnected();
+
+    				new StringBuilder("AlriRexImpl: mConnReceiver.onReceive(): Connectivity changed, activeNetwork != null,  isConnected == ").append(isConnected).append(", mInitializingPositioning = ").append(service.initializingPositioning).append(", activeNetwork.getType()  = ").append(activeNetwork.getType())
+    						.append(" (mobile == ").append(ConnectivityManager.TYPE_MOBILE).append(", hipri == ")
+    						.append(ConnectivityManager.TYPE_MOBILE_HIPRI);
+
+    				// active network is mobile or mobile HIPRI
+    				if (activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE || activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE_HIPRI) {
+    					// In mobile mode positioning starts only when initialization is not
+    					// already under way. The flag is set before startPositioning so a later
+    					// broadcast does not start it twice.
+    					if (isConnected) {
+    						if (!service.initializingPositioning && service.mobileMode) {
+    							service.initializingPositioning = true;
+    							service.logEvent(false);
+    							service.startPositioning();
+    						}
+    					}
+    				} else if (activeNetwork.getType() == ConnectivityManager.TYPE_WIFI) {
+    					// In Wi-Fi mode a connected Wi-Fi network wakes the waiter and marks
+    					// initialization as under way, but startPositioning is not called here.
+    					if (isConnected) {
+    						if (!service.initializingPositioning && !service.mobileMode) {
+    	                        service.wifiConnected = true;
+    	                        service.lock.notify();
+
+    							service.initializingPositioning = true;
+    							service.logEvent(false);
+    						}
+    					}
+    				}
+    			}
+    		}
+	    }
+	}
+
+}

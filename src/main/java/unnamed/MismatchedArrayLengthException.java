@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Thrown when two arrays do not match
+ */
+public class MismatchedArrayLengthException extends LocalizedIllegalArgumentException {
+    private static final long serialVersionUID = -8415396756375798143L;
+
+    /**
+     * Construct array mismatch error messages
+     *
+     * @param pattern message pattern
+     * @param array1 first array
+     * @param arary2 second array
+     */
+    public MismatchedArrayLengthException(LocalizablePattern pattern, Integer[] array1, Integer[] arary2) {
+        // Both arrays become message arguments in the order given.
+        super(pattern, array1, arary2);
+        array1.clone();
+        arary2.clone();
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.os.AsyncTask;
+
+public final class RestartServiceTask extends AsyncTask<Void, Void, Void>
+{
+  private PositioningService service;
+
+  public RestartServiceTask(PositioningService service)
+  {
+      this.service = service;
+  }
+
+  protected final void onPreExecute()
+  {
+  }
+
+  private Void restartService()
+  {
+    try
+    {
+      // Both steps run under one hold of service.lock, so no other lock holder sees the state
+      // between them. Exceptions are dropped.
+      synchronized (this.service.lock)
+      {
+    	  service.prepareRestart();
+    	  service.terminateServerSession();
+      }
+    }
+    catch (Exception e)
+    {
+    }
+    return null;
+  }
+
+  protected final void onPostExecute(Void result)
+  {
+  }
+
+  protected final Void doInBackground(Void[] params)
+  {
+    return restartService();
+  }
+}

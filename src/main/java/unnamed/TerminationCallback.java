@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.io.InputStream;
+
+/**
+ * Every outcome of the terminate request, whether success, timeout or failure, ends in
+ * onSessionTerminated. Local teardown therefore happens even when the server never answers.
+ */
+final class TerminationCallback implements NetworkCallback {
+
+    private PositioningService service;
+    
+    TerminationCallback(PositioningService service) {
+       this.service = service;
+    }
+    
+	@Override
+	public void onRequestStarted(String url) {
+		new StringBuilder("terminateServerSession Initialization onRequestStarted : url = ").append(url);
+	}
+	
+	@Override
+    public void onRequestComplete(String url, int statusCode, String result, InputStream inputStream, String statusLine) {
+	    new StringBuilder("terminateServerSession onRequestComplete: url = ").append(url);
+		service.onSessionTerminated();
+    }
+	
+    @Override
+    public void onRequestTimeout(int code) {
+    	new StringBuilder("terminateServerSession Initialization: onRequestTimeout 0");
+    	service.onSessionTerminated();
+    }
+	
+    @Override
+    public void onRequestFailed(int statusCode, String result, String networkMessageForLogging) {
+        new StringBuilder("terminateServerSession Initialization: onRequestFailed ").append(statusCode).append(", result = ").append(result);
+		service.onSessionTerminated();
+	}
+}
