@@ -1,6 +1,7 @@
 package unnamed;
 
-import com.alrirex.communication.LocationProtocol;
+import com.alrirex.communication.cs$InitializationResponse;
+import com.alrirex.communication.cs$LocationMessage;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,8 +36,8 @@ final class InitializationCallback implements NetworkCallback {
 		    try {
 			    // A read or parse failure reports "Session initialization failed." and stores no
 			    // session id or cookie.
-			    LocationProtocol.LocationMessage message = LocationProtocol.LocationMessage.parseFrom(stream);  
-			    LocationProtocol.InitializationResponse initResponse = message.getInitResponse();
+			    cs$LocationMessage message = cs$LocationMessage.parseFrom(stream);  
+			    cs$InitializationResponse initResponse = message.getInitResponse();
 			    String sessionId = initResponse.getSessionId();
 			    new StringBuilder("initializeServerSession Initialization onRequestComplete, pos init, sessionId = ").append(sessionId);
 			    initResponse.getFeedback();

@@ -1,16 +1,16 @@
 package com.alrirex.communication;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -18,7 +18,7 @@ import java.util.Collections;
 import java.util.List;
 
 public final class CommunicationProto$AlriRex$Builder
-  extends GeneratedMessage$Builder<CommunicationProto$AlriRex$Builder>
+  extends GeneratedMessage.Builder<CommunicationProto$AlriRex$Builder>
   implements CommunicationProto$AlriRexOrBuilder
 {
   // bit 1: buildings, 2: levels, 4: sequences, 8: graphics are privately owned mutable lists
@@ -39,13 +39,13 @@ public final class CommunicationProto$AlriRex$Builder
   private List<cmn$Graphic> graphics = Collections.emptyList();
   private RepeatedFieldBuilder<cmn$Graphic, cmn$Graphic$Builder, cmn$GraphicOrBuilder> graphicsBuilder;
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CommunicationProto.getAlriRexDescriptor();
   }
   
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CommunicationProto.alriRexFieldAccessorTable;
   }
@@ -55,7 +55,7 @@ public final class CommunicationProto$AlriRex$Builder
     maybeForceBuilderInitialization();
   }
   
-  private CommunicationProto$AlriRex$Builder(GeneratedMessage$BuilderParent parent)
+  private CommunicationProto$AlriRex$Builder(GeneratedMessage.BuilderParent parent)
   {
     super(parent);
     maybeForceBuilderInitialization();
@@ -130,7 +130,7 @@ public final class CommunicationProto$AlriRex$Builder
   }
   
   @Override
-  public final Descriptors$Descriptor getDescriptorForType()
+  public final Descriptors.Descriptor getDescriptorForType()
   {
     return CommunicationProto$AlriRex.getDescriptor();
   }
@@ -389,7 +389,7 @@ public final class CommunicationProto$AlriRex$Builder
   {
     // Starts from the unknown fields already held, so parsing adds to them rather than replacing
     // them.
-    UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       // A tag is the field number shifted left by 3, ORed with the wire type. Wire type 2 means
@@ -589,7 +589,7 @@ public final class CommunicationProto$AlriRex$Builder
       ensureBuildingsIsMutable();
       // The list is made private first, so the values go into a list this builder owns and never
       // into a shared one.
-      GeneratedMessage$Builder.addAll(values, this.buildings);
+      GeneratedMessage.Builder.addAll(values, this.buildings);
       onChanged();
     }
     else
@@ -822,7 +822,7 @@ public final class CommunicationProto$AlriRex$Builder
     if (this.levelsBuilder == null)
     {
       ensureLevelsIsMutable();
-      GeneratedMessage$Builder.addAll(values, this.levels);
+      GeneratedMessage.Builder.addAll(values, this.levels);
       onChanged();
     }
     else
@@ -1041,7 +1041,7 @@ public final class CommunicationProto$AlriRex$Builder
     if (this.sequencesBuilder == null)
     {
       ensureSequencesIsMutable();
-      GeneratedMessage$Builder.addAll(values, this.sequences);
+      GeneratedMessage.Builder.addAll(values, this.sequences);
       onChanged();
     }
     else
@@ -1260,7 +1260,7 @@ public final class CommunicationProto$AlriRex$Builder
     if (this.graphicsBuilder == null)
     {
       ensureGraphicsIsMutable();
-      GeneratedMessage$Builder.addAll(values, this.graphics);
+      GeneratedMessage.Builder.addAll(values, this.graphics);
       onChanged();
     }
     else
@@ -1367,7 +1367,7 @@ public final class CommunicationProto$AlriRex$Builder
    * The byte parameter only tells this constructor apart from the private one. Its value is not
    * used.
    */
-  CommunicationProto$AlriRex$Builder(GeneratedMessage$BuilderParent parent, byte ignored)
+  CommunicationProto$AlriRex$Builder(GeneratedMessage.BuilderParent parent, byte ignored)
   {
     this(parent);
   }

@@ -2,20 +2,20 @@ package com.alrirex.communication;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class CommunicationProto$CalibrationSet$Builder extends GeneratedMessage$Builder<CommunicationProto$CalibrationSet$Builder> implements CommunicationProto$CalibrationSetOrBuilder
+public final class CommunicationProto$CalibrationSet$Builder extends GeneratedMessage.Builder<CommunicationProto$CalibrationSet$Builder> implements CommunicationProto$CalibrationSetOrBuilder
 {
     /**
      * Presence bits, one per field: 0x1 id, 0x2 url, 0x4 idaUid, 0x8 deviceModel, 0x10 position,
@@ -38,12 +38,12 @@ public final class CommunicationProto$CalibrationSet$Builder extends GeneratedMe
     private CommunicationProto$SensorTransformation usedTransformations;
     private SingleFieldBuilder<CommunicationProto$SensorTransformation, CommunicationProto$SensorTransformation$Builder, CommunicationProto$SensorTransformationOrBuilder> usedTransformationsBuilder;
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CommunicationProto.getCalibrationSetDescriptor();
     }
     
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CommunicationProto.calibrationSetFieldAccessorTable;
     }
     
@@ -68,7 +68,7 @@ public final class CommunicationProto$CalibrationSet$Builder extends GeneratedMe
      * Used for a builder nested in a parent builder, so changes here can be reported to that
      * parent.
      */
-    private CommunicationProto$CalibrationSet$Builder(final GeneratedMessage$BuilderParent generatedMessage$BuilderParent) {
+    private CommunicationProto$CalibrationSet$Builder(final GeneratedMessage.BuilderParent generatedMessage$BuilderParent) {
         super(generatedMessage$BuilderParent);
         this.id = "";
         this.url = "";
@@ -160,7 +160,7 @@ public final class CommunicationProto$CalibrationSet$Builder extends GeneratedMe
     }
     
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return CommunicationProto$CalibrationSet.getDescriptor();
     }
     
@@ -324,7 +324,7 @@ public final class CommunicationProto$CalibrationSet$Builder extends GeneratedMe
         // field 1 as length-delimited, 64 is field 8 as a varint, and 74 is (9 << 3) | 2. Unknown
         // fields already on the builder are the starting point, so parsing adds to them rather
         // than replacing them.
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
         while (true) {
             final int tag = codedInputStream.readTag();
             switch (tag) {
@@ -1127,7 +1127,7 @@ public final class CommunicationProto$CalibrationSet$Builder extends GeneratedMe
     /**
      * The byte parameter only selects this overload and is ignored.
      */
-    CommunicationProto$CalibrationSet$Builder(final GeneratedMessage$BuilderParent generatedMessage$BuilderParent, final byte b) {
+    CommunicationProto$CalibrationSet$Builder(final GeneratedMessage.BuilderParent generatedMessage$BuilderParent, final byte b) {
         this(generatedMessage$BuilderParent);
     }
 }

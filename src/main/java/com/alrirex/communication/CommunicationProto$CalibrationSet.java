@@ -3,11 +3,11 @@ package com.alrirex.communication;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -349,7 +349,7 @@ public final class CommunicationProto$CalibrationSet
     return this.position;
   }
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CommunicationProto.getCalibrationSetDescriptor();
   }
@@ -361,7 +361,7 @@ public final class CommunicationProto$CalibrationSet
   }
   
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CommunicationProto.calibrationSetFieldAccessorTable;
   }
@@ -449,7 +449,7 @@ public final class CommunicationProto$CalibrationSet
   }
   
   @Override
-  protected final CommunicationProto$CalibrationSet$Builder newBuilderForType(GeneratedMessage$BuilderParent paramBuilderParent)
+  protected final CommunicationProto$CalibrationSet$Builder newBuilderForType(GeneratedMessage.BuilderParent paramBuilderParent)
   {
     // The byte argument only selects the package-private constructor. Its value is ignored.
     return new CommunicationProto$CalibrationSet$Builder(paramBuilderParent, (byte) 0);

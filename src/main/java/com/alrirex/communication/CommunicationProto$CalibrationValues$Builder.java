@@ -1,16 +1,16 @@
 package com.alrirex.communication;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.List;
  * list (field 2).
  */
 public final class CommunicationProto$CalibrationValues$Builder
-  extends GeneratedMessage$Builder<CommunicationProto$CalibrationValues$Builder>
+  extends GeneratedMessage.Builder<CommunicationProto$CalibrationValues$Builder>
   implements CommunicationProto$CalibrationValuesOrBuilder
 {
   /**
@@ -39,13 +39,13 @@ public final class CommunicationProto$CalibrationValues$Builder
    */
   private SingleFieldBuilder<cmn$Matrix, cmn$Matrix$Builder, cmn$MatrixOrBuilder> mgnModelBuilder_;
   
-  public static final Descriptors$Descriptor getDescriptor()
+  public static final Descriptors.Descriptor getDescriptor()
   {
     return CommunicationProto.getCalibrationValuesDescriptor();
   }
   
   @Override
-  protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+  protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
   {
     return CommunicationProto.calibrationValuesFieldAccessorTable;
   }
@@ -55,7 +55,7 @@ public final class CommunicationProto$CalibrationValues$Builder
     maybeForceBuilderInitialization();
   }
   
-  private CommunicationProto$CalibrationValues$Builder(GeneratedMessage$BuilderParent paramBuilderParent)
+  private CommunicationProto$CalibrationValues$Builder(GeneratedMessage.BuilderParent paramBuilderParent)
   {
     super(paramBuilderParent);
     maybeForceBuilderInitialization();
@@ -168,13 +168,13 @@ public final class CommunicationProto$CalibrationValues$Builder
   public final CommunicationProto$CalibrationValues$Builder addAllMgnBias(Iterable<? extends Double> paramIterable)
   {
     ensureMgnBiasIsMutable();
-    GeneratedMessage$Builder.addAll(paramIterable, this.mgnBias_);
+    GeneratedMessage.Builder.addAll(paramIterable, this.mgnBias_);
     onChanged();
     return this;
   }
   
   @Override
-  public final Descriptors$Descriptor getDescriptorForType()
+  public final Descriptors.Descriptor getDescriptorForType()
   {
     return CommunicationProto$CalibrationValues.getDescriptor();
   }
@@ -327,7 +327,7 @@ public final class CommunicationProto$CalibrationValues$Builder
   public final CommunicationProto$CalibrationValues$Builder mergeFrom(CodedInputStream paramCodedInputStream, ExtensionRegistryLite paramExtensionRegistryLite)
     throws IOException
   {
-    UnknownFieldSet$Builder localBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
+    UnknownFieldSet.Builder localBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
     for (;;)
     {
       // A tag is (field number << 3) | wire type. 10 = 1 << 3 | 2 is the length-delimited matrix,
@@ -439,7 +439,7 @@ public final class CommunicationProto$CalibrationValues$Builder
   /**
    * The byte parameter only selects this constructor. Its value is ignored.
    */
-  CommunicationProto$CalibrationValues$Builder(GeneratedMessage$BuilderParent paramBuilderParent, byte marker)
+  CommunicationProto$CalibrationValues$Builder(GeneratedMessage.BuilderParent paramBuilderParent, byte marker)
   {
     this(paramBuilderParent);
   }

@@ -3,11 +3,11 @@ package com.alrirex.communication;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -59,13 +59,13 @@ public final class CommunicationProto$CalibrationValues extends GeneratedMessage
     return defaultInstance;
   }
 
-  public static final Descriptors$Descriptor
+  public static final Descriptors.Descriptor
       getDescriptor() {
     return CommunicationProto.getCalibrationValuesDescriptor();
   }
 
   @Override
-  protected GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+  protected GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
     return CommunicationProto.calibrationValuesFieldAccessorTable;
   }
 
@@ -220,7 +220,7 @@ public final class CommunicationProto$CalibrationValues extends GeneratedMessage
 
   @Override
   protected CommunicationProto$CalibrationValues$Builder newBuilderForType(
-      GeneratedMessage$BuilderParent parent) {
+      GeneratedMessage.BuilderParent parent) {
     // The builder reports edits to its parent, for use when this message is edited as a nested
     // field.
     CommunicationProto$CalibrationValues$Builder builder =

@@ -3,11 +3,11 @@ package com.alrirex.communication;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -85,12 +85,12 @@ public final class CommunicationProto$DeviceModel extends GeneratedMessage imple
       return DEFAULT_INSTANCE;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return CommunicationProto.getDeviceModelDescriptor();
    }
 
    @Override
-   protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return CommunicationProto.deviceModelFieldAccessorTable;
    }
 
@@ -617,7 +617,7 @@ public final class CommunicationProto$DeviceModel extends GeneratedMessage imple
    }
 
    @Override
-   protected final CommunicationProto$DeviceModel$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected final CommunicationProto$DeviceModel$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       // The new builder is attached to a parent, which is notified when a nested builder changes.
       return new CommunicationProto$DeviceModel$Builder(parent, (byte)0);
    }

@@ -1,15 +1,15 @@
 package com.alrirex.communication;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -19,7 +19,7 @@ import java.util.List;
 /**
  * Builder for a message holding a repeated list of doubles.
  */
-public final class CommunicationProto$DoubleArray$Builder extends GeneratedMessage$Builder<CommunicationProto$DoubleArray$Builder> implements CommunicationProto$DoubleArrayOrBuilder {
+public final class CommunicationProto$DoubleArray$Builder extends GeneratedMessage.Builder<CommunicationProto$DoubleArray$Builder> implements CommunicationProto$DoubleArrayOrBuilder {
    /**
     * Bit 1 means values is a private ArrayList owned by this builder. When the bit is clear, the
     * list may be shared with an empty list or a built message and must be copied before any write.
@@ -27,12 +27,12 @@ public final class CommunicationProto$DoubleArray$Builder extends GeneratedMessa
    private int bitField;
    private List<Double> values;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return CommunicationProto.getDoubleArrayDescriptor();
    }
 
    @Override
-   protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return CommunicationProto.doubleArrayFieldAccessorTable;
    }
 
@@ -41,7 +41,7 @@ public final class CommunicationProto$DoubleArray$Builder extends GeneratedMessa
       boolean useFieldBuilders = CommunicationProto$DoubleArray.alwaysUseFieldBuilders;
    }
 
-   private CommunicationProto$DoubleArray$Builder(GeneratedMessage$BuilderParent parent) {
+   private CommunicationProto$DoubleArray$Builder(GeneratedMessage.BuilderParent parent) {
       super(parent);
       this.values = Collections.emptyList();
       boolean useFieldBuilders = CommunicationProto$DoubleArray.alwaysUseFieldBuilders;
@@ -63,7 +63,7 @@ public final class CommunicationProto$DoubleArray$Builder extends GeneratedMessa
    }
 
    @Override
-   public final Descriptors$Descriptor getDescriptorForType() {
+   public final Descriptors.Descriptor getDescriptorForType() {
       return CommunicationProto$DoubleArray.getDescriptor();
    }
 
@@ -139,7 +139,7 @@ public final class CommunicationProto$DoubleArray$Builder extends GeneratedMessa
 
    @Override
    public final CommunicationProto$DoubleArray$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag;
@@ -254,7 +254,7 @@ public final class CommunicationProto$DoubleArray$Builder extends GeneratedMessa
    }
 
    // Package-visible entry to the private parent constructor; the byte only tells the two apart.
-   CommunicationProto$DoubleArray$Builder(GeneratedMessage$BuilderParent parent, byte unused) {
+   CommunicationProto$DoubleArray$Builder(GeneratedMessage.BuilderParent parent, byte unused) {
       this(parent);
    }
 }

@@ -1,24 +1,24 @@
 package com.alrirex.communication;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class CommunicationProto$MagMap$Builder extends GeneratedMessage$Builder<CommunicationProto$MagMap$Builder> implements CommunicationProto$MagMapOrBuilder {
+public final class CommunicationProto$MagMap$Builder extends GeneratedMessage.Builder<CommunicationProto$MagMap$Builder> implements CommunicationProto$MagMapOrBuilder {
     /**
      * Bits 1 and 2 do not mean presence. They mark that positions and data are private ArrayLists
      * this builder may change in place. Bits 4, 8, 16, 32, 64 and 128 record presence of gridX,
@@ -46,12 +46,12 @@ public final class CommunicationProto$MagMap$Builder extends GeneratedMessage$Bu
     private CommunicationProto$MapCommons mapCommons = CommunicationProto$MapCommons.getDefaultInstance();
     private SingleFieldBuilder<CommunicationProto$MapCommons, CommunicationProto$MapCommons$Builder, CommunicationProto$MapCommonsOrBuilder> mapCommonsBuilder_;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CommunicationProto.getMagMapDescriptor();
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CommunicationProto.magMapFieldAccessorTable;
     }
 
@@ -63,7 +63,7 @@ public final class CommunicationProto$MagMap$Builder extends GeneratedMessage$Bu
      * A builder made with a parent takes part in the parent's change notification through
      * onChanged.
      */
-    private CommunicationProto$MagMap$Builder(GeneratedMessage$BuilderParent parent) {
+    private CommunicationProto$MagMap$Builder(GeneratedMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -151,7 +151,7 @@ public final class CommunicationProto$MagMap$Builder extends GeneratedMessage$Bu
         return new CommunicationProto$MagMap$Builder().mergeFrom(buildPartial());
     }
 
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return CommunicationProto$MagMap.getDescriptor();
     }
 
@@ -365,7 +365,7 @@ public final class CommunicationProto$MagMap$Builder extends GeneratedMessage$Bu
      * is field 1, 18 is field 2, and so on up to 66 for field 8.
      */
     public final CommunicationProto$MagMap$Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int readTag = codedInputStream.readTag();
             switch (readTag) {
@@ -578,7 +578,7 @@ public final class CommunicationProto$MagMap$Builder extends GeneratedMessage$Bu
     public final CommunicationProto$MagMap$Builder addAllPositions(Iterable<? extends CommunicationProto$DoubleArray> iterable) {
         if (this.positionsBuilder_ == null) {
             ensurePositionsIsMutable();
-            GeneratedMessage$Builder.addAll(iterable, this.positions);
+            GeneratedMessage.Builder.addAll(iterable, this.positions);
             onChanged();
         } else {
             this.positionsBuilder_.addAllMessages(iterable);
@@ -773,7 +773,7 @@ public final class CommunicationProto$MagMap$Builder extends GeneratedMessage$Bu
     public final CommunicationProto$MagMap$Builder addAllData(Iterable<? extends CommunicationProto$DoubleArray> iterable) {
         if (this.dataBuilder_ == null) {
             ensureDataIsMutable();
-            GeneratedMessage$Builder.addAll(iterable, this.data);
+            GeneratedMessage.Builder.addAll(iterable, this.data);
             onChanged();
         } else {
             this.dataBuilder_.addAllMessages(iterable);
@@ -1418,7 +1418,7 @@ public final class CommunicationProto$MagMap$Builder extends GeneratedMessage$Bu
      * The byte parameter only gives this constructor a distinct signature, and its value is
      * ignored.
      */
-    CommunicationProto$MagMap$Builder(GeneratedMessage$BuilderParent parent, byte b) {
+    CommunicationProto$MagMap$Builder(GeneratedMessage.BuilderParent parent, byte b) {
         this(parent);
     }
 }

@@ -1,16 +1,16 @@
 package com.alrirex.communication;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -23,7 +23,7 @@ import java.util.List;
  * has three repeated uint32 lists shared copy-on-write with built messages. No method
  * synchronizes.
  */
-public final class CommunicationProto$MapCommons$Builder extends GeneratedMessage$Builder<CommunicationProto$MapCommons$Builder> implements CommunicationProto$MapCommonsOrBuilder {
+public final class CommunicationProto$MapCommons$Builder extends GeneratedMessage.Builder<CommunicationProto$MapCommons$Builder> implements CommunicationProto$MapCommonsOrBuilder {
     /**
      * Bit layout, one bit per field in declaration order: 1 statesX, 2 stpIndStart, 4 stpIndEnd, 8
      * stpEucDist, 16 stpRotCCW, 32 stpRotCCWbin, 64 stpRotCCWbinCent, 128 stateMagObs, 256
@@ -50,12 +50,12 @@ public final class CommunicationProto$MapCommons$Builder extends GeneratedMessag
     private cmn$Graphic graphics = cmn$Graphic.getDefaultInstance();
     private SingleFieldBuilder<cmn$Graphic, cmn$Graphic$Builder, cmn$GraphicOrBuilder> graphicsBuilder;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CommunicationProto.descriptor();
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CommunicationProto.fieldAccessorTable;
     }
 
@@ -63,7 +63,7 @@ public final class CommunicationProto$MapCommons$Builder extends GeneratedMessag
         maybeForceBuilderInitialization();
     }
 
-    private CommunicationProto$MapCommons$Builder(GeneratedMessage$BuilderParent parent) {
+    private CommunicationProto$MapCommons$Builder(GeneratedMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -72,7 +72,7 @@ public final class CommunicationProto$MapCommons$Builder extends GeneratedMessag
      * The byte argument only selects this package-visible constructor over the private one; its
      * value is ignored.
      */
-    CommunicationProto$MapCommons$Builder(GeneratedMessage$BuilderParent parent, byte unused) {
+    CommunicationProto$MapCommons$Builder(GeneratedMessage.BuilderParent parent, byte unused) {
         this(parent);
     }
 
@@ -159,7 +159,7 @@ public final class CommunicationProto$MapCommons$Builder extends GeneratedMessag
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return CommunicationProto$MapCommons.getDescriptor();
     }
 
@@ -365,7 +365,7 @@ public final class CommunicationProto$MapCommons$Builder extends GeneratedMessag
     public final CommunicationProto$MapCommons$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // Starts from the unknown fields already held, so parsing into a used builder keeps
         // earlier unknown fields and adds the new ones.
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             // Each tag is (field number << 3) | wire type. For example, 10 = field 1
             // length-delimited, 16 = field 2 varint, 18 = field 2 length-delimited, and 82 = field
@@ -661,7 +661,7 @@ public final class CommunicationProto$MapCommons$Builder extends GeneratedMessag
      */
     public final CommunicationProto$MapCommons$Builder addAllStpIndStart(Iterable<? extends Integer> values) {
         ensureStpIndStartIsMutable();
-        GeneratedMessage$Builder.addAll(values, this.stpIndStart);
+        GeneratedMessage.Builder.addAll(values, this.stpIndStart);
         onChanged();
         return this;
     }
@@ -715,7 +715,7 @@ public final class CommunicationProto$MapCommons$Builder extends GeneratedMessag
 
     public final CommunicationProto$MapCommons$Builder addAllStpIndEnd(Iterable<? extends Integer> values) {
         ensureStpIndEndIsMutable();
-        GeneratedMessage$Builder.addAll(values, this.stpIndEnd);
+        GeneratedMessage.Builder.addAll(values, this.stpIndEnd);
         onChanged();
         return this;
     }
@@ -938,7 +938,7 @@ public final class CommunicationProto$MapCommons$Builder extends GeneratedMessag
 
     public final CommunicationProto$MapCommons$Builder addAllStpRotCCWbin(Iterable<? extends Integer> values) {
         ensureStpRotCCWbinIsMutable();
-        GeneratedMessage$Builder.addAll(values, this.stpRotCCWbin);
+        GeneratedMessage.Builder.addAll(values, this.stpRotCCWbin);
         onChanged();
         return this;
     }

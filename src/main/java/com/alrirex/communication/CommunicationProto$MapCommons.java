@@ -3,11 +3,11 @@ package com.alrirex.communication;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -79,12 +79,12 @@ public final class CommunicationProto$MapCommons extends GeneratedMessage implem
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CommunicationProto.C();
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CommunicationProto.D;
     }
 
@@ -452,7 +452,7 @@ public final class CommunicationProto$MapCommons extends GeneratedMessage implem
     }
 
     @Override
-    protected final CommunicationProto$MapCommons$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected final CommunicationProto$MapCommons$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         // The builder is attached to a parent builder so that edits to it mark the parent as
         // changed.
         return new CommunicationProto$MapCommons$Builder(parent, (byte) 0);

@@ -2,15 +2,15 @@ package com.alrirex.communication;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
@@ -18,7 +18,7 @@ import java.io.IOException;
  * Builder for MapJob. levelId is field 1 with presence bit 1; graphicsId is field 2 with presence
  * bit 2.
  */
-public final class CommunicationProto$MapJob$Builder extends GeneratedMessage$Builder<CommunicationProto$MapJob$Builder> implements CommunicationProto$MapJobOrBuilder {
+public final class CommunicationProto$MapJob$Builder extends GeneratedMessage.Builder<CommunicationProto$MapJob$Builder> implements CommunicationProto$MapJobOrBuilder {
     private int bitField;
     /**
      * Holds either a String or the raw ByteString from parsing. The getter converts to UTF-8 on
@@ -27,12 +27,12 @@ public final class CommunicationProto$MapJob$Builder extends GeneratedMessage$Bu
     private Object graphicsId_ = "";
     private Object levelId_ = "";
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CommunicationProto.y();
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CommunicationProto.z;
     }
 
@@ -40,13 +40,13 @@ public final class CommunicationProto$MapJob$Builder extends GeneratedMessage$Bu
         maybeForceBuilderInitialization();
     }
 
-    private CommunicationProto$MapJob$Builder(GeneratedMessage$BuilderParent parent) {
+    private CommunicationProto$MapJob$Builder(GeneratedMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
 
     // Entry point for the message class, which lives in its own class
-    CommunicationProto$MapJob$Builder(GeneratedMessage$BuilderParent parent, byte marker) {
+    CommunicationProto$MapJob$Builder(GeneratedMessage.BuilderParent parent, byte marker) {
         this(parent);
     }
 
@@ -78,7 +78,7 @@ public final class CommunicationProto$MapJob$Builder extends GeneratedMessage$Bu
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return CommunicationProto$MapJob.getDescriptor();
     }
 
@@ -158,7 +158,7 @@ public final class CommunicationProto$MapJob$Builder extends GeneratedMessage$Bu
 
     @Override
     public final CommunicationProto$MapJob$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             // A tag is (field << 3) | wireType. 10 is field 1 and 18 is field 2, both
             // length-delimited (type 2). 0 means end of input.

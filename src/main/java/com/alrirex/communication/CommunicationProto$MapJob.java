@@ -3,11 +3,11 @@ package com.alrirex.communication;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -62,12 +62,12 @@ public final class CommunicationProto$MapJob extends GeneratedMessage implements
         return CommunicationProto$MapJob.defaultInstance;
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CommunicationProto.getMapJobDescriptor();
     }
     
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CommunicationProto.mapJobFieldAccessorTable;
     }
     
@@ -262,7 +262,7 @@ public final class CommunicationProto$MapJob extends GeneratedMessage implements
     }
     
     @Override
-    protected final CommunicationProto$MapJob$Builder newBuilderForType(final GeneratedMessage$BuilderParent parent) {
+    protected final CommunicationProto$MapJob$Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
         // This builder reports changes to the given parent.
         final CommunicationProto$MapJob$Builder builder = new CommunicationProto$MapJob$Builder(parent, (byte) 0);
         return builder;

@@ -1,16 +1,16 @@
 package com.alrirex.communication;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -22,7 +22,7 @@ import java.util.List;
  * builders are requested, in mapsFieldBuilder. Only one is in use at a time: maps becomes null
  * when the field builder takes over.
  */
-public final class CommunicationProto$Maps$Builder extends GeneratedMessage$Builder<CommunicationProto$Maps$Builder> implements CommunicationProto$MapsOrBuilder
+public final class CommunicationProto$Maps$Builder extends GeneratedMessage.Builder<CommunicationProto$Maps$Builder> implements CommunicationProto$MapsOrBuilder
 {
     /**
      * Bit 0x1 set means maps is a private ArrayList this builder may change. When clear, maps may
@@ -32,12 +32,12 @@ public final class CommunicationProto$Maps$Builder extends GeneratedMessage$Buil
     private List<CommunicationProto$Map> maps;
     private RepeatedFieldBuilder<CommunicationProto$Map, CommunicationProto$Map$Builder, CommunicationProto$MapOrBuilder> mapsFieldBuilder;
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CommunicationProto.getMapsDescriptor();
     }
     
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CommunicationProto.mapsFieldAccessorTable;
     }
     
@@ -47,7 +47,7 @@ public final class CommunicationProto$Maps$Builder extends GeneratedMessage$Buil
         this.maybeForceBuilderInitialization();
     }
     
-    private CommunicationProto$Maps$Builder(final GeneratedMessage$BuilderParent parent) {
+    private CommunicationProto$Maps$Builder(final GeneratedMessage.BuilderParent parent) {
         super(parent);
         this.maps = Collections.emptyList();
         this.maybeForceBuilderInitialization();
@@ -81,7 +81,7 @@ public final class CommunicationProto$Maps$Builder extends GeneratedMessage$Buil
     }
     
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return CommunicationProto$Maps.getDescriptor();
     }
     
@@ -178,7 +178,7 @@ public final class CommunicationProto$Maps$Builder extends GeneratedMessage$Buil
     public final CommunicationProto$Maps$Builder mergeFrom(final CodedInputStream input, final ExtensionRegistryLite extensionRegistry) throws IOException {
         // Starts from the existing unknown fields so parsing adds to them rather than replacing
         // them.
-        final UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        final UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
         while (true) {
             // Tag 0 means end of input. Tag 10 is field 1 with wire type 2 (1 << 3 | 2 = 10), a
             // length-delimited Map.
@@ -330,7 +330,7 @@ public final class CommunicationProto$Maps$Builder extends GeneratedMessage$Buil
     public final CommunicationProto$Maps$Builder addAllMaps(final Iterable<? extends CommunicationProto$Map> values) {
         if (this.mapsFieldBuilder == null) {
             this.ensureMapsIsMutable();
-            GeneratedMessage$Builder.addAll(values, this.maps);
+            GeneratedMessage.Builder.addAll(values, this.maps);
             this.onChanged();
         }
         else {
@@ -424,7 +424,7 @@ public final class CommunicationProto$Maps$Builder extends GeneratedMessage$Buil
     /**
      * The byte argument only selects this constructor; its value is ignored.
      */
-    CommunicationProto$Maps$Builder(final GeneratedMessage$BuilderParent parent, final byte tag) {
+    CommunicationProto$Maps$Builder(final GeneratedMessage.BuilderParent parent, final byte tag) {
         this(parent);
     }
 }

@@ -3,11 +3,11 @@ package com.alrirex.communication;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -55,12 +55,12 @@ public final class CommunicationProto$Maps extends GeneratedMessage implements C
         return CommunicationProto$Maps.defaultInstance;
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CommunicationProto.getMapsDescriptor();
     }
     
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CommunicationProto.mapsFieldAccessorTable;
     }
     
@@ -206,7 +206,7 @@ public final class CommunicationProto$Maps extends GeneratedMessage implements C
     }
     
     @Override
-    protected final CommunicationProto$Maps$Builder newBuilderForType(final GeneratedMessage$BuilderParent parent) {
+    protected final CommunicationProto$Maps$Builder newBuilderForType(final GeneratedMessage.BuilderParent parent) {
         // This builder reports changes to the given parent.
         final CommunicationProto$Maps$Builder builder = new CommunicationProto$Maps$Builder(parent, (byte) 0);
         return builder;

@@ -2,16 +2,16 @@ package com.alrirex.communication;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
@@ -19,7 +19,7 @@ import java.io.IOException;
  * Mutable builder for Mask. Presence of fields 1 to 6 is tracked in bitField as bits 0x1, 0x2,
  * 0x4, 0x8, 0x10 and 0x20.
  */
-public final class CommunicationProto$Mask$Builder extends GeneratedMessage$Builder<CommunicationProto$Mask$Builder> implements CommunicationProto$MaskOrBuilder {
+public final class CommunicationProto$Mask$Builder extends GeneratedMessage.Builder<CommunicationProto$Mask$Builder> implements CommunicationProto$MaskOrBuilder {
     private int bitField;
     /**
      * String fields hold either a String set by the caller or a ByteString read from input.
@@ -36,12 +36,12 @@ public final class CommunicationProto$Mask$Builder extends GeneratedMessage$Buil
     private Object insertTime;
     private Object updateTime;
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CommunicationProto.getMaskDescriptor();
     }
     
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CommunicationProto.maskFieldAccessorTable;
     }
     
@@ -56,7 +56,7 @@ public final class CommunicationProto$Mask$Builder extends GeneratedMessage$Buil
         this.maybeForceBuilderInitialization();
     }
     
-    private CommunicationProto$Mask$Builder(final GeneratedMessage$BuilderParent parent) {
+    private CommunicationProto$Mask$Builder(final GeneratedMessage.BuilderParent parent) {
         super(parent);
         this.id = "";
         this.graphicsId = "";
@@ -110,7 +110,7 @@ public final class CommunicationProto$Mask$Builder extends GeneratedMessage$Buil
     }
     
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return CommunicationProto$Mask.getDescriptor();
     }
     
@@ -223,7 +223,7 @@ public final class CommunicationProto$Mask$Builder extends GeneratedMessage$Buil
         // Parses until the input ends or an end-group tag appears, and keeps fields it does not
         // recognise. Each tag is field number × 8 + wire type 2 (length-delimited), so 10 is field
         // 1, 18 is field 2, 26 is field 3, and so on up to 50 for field 6.
-        final UnknownFieldSet$Builder builder = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        final UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder(this.getUnknownFields());
         while (true) {
             final int tag;
             switch (tag = codedInputStream.readTag()) {
@@ -584,7 +584,7 @@ public final class CommunicationProto$Mask$Builder extends GeneratedMessage$Buil
     /**
      * The byte argument only selects this overload and is otherwise ignored.
      */
-    CommunicationProto$Mask$Builder(final GeneratedMessage$BuilderParent generatedMessage$BuilderParent, final byte b) {
+    CommunicationProto$Mask$Builder(final GeneratedMessage.BuilderParent generatedMessage$BuilderParent, final byte b) {
         this(generatedMessage$BuilderParent);
     }
 }

@@ -3,11 +3,11 @@ package com.alrirex.communication;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -69,12 +69,12 @@ public final class CommunicationProto$Mask extends GeneratedMessage implements C
         return CommunicationProto$Mask.defaultInstance;
     }
     
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CommunicationProto.getMaskDescriptor();
     }
     
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CommunicationProto.maskFieldAccessorTable;
     }
     
@@ -406,7 +406,7 @@ public final class CommunicationProto$Mask extends GeneratedMessage implements C
     }
     
     @Override
-    protected final CommunicationProto$Mask$Builder newBuilderForType(final GeneratedMessage$BuilderParent generatedMessage$BuilderParent) {
+    protected final CommunicationProto$Mask$Builder newBuilderForType(final GeneratedMessage.BuilderParent generatedMessage$BuilderParent) {
         final CommunicationProto$Mask$Builder communicationProto$Mask$Builder;
         communicationProto$Mask$Builder = new CommunicationProto$Mask$Builder(generatedMessage$BuilderParent, (byte)0);
         return communicationProto$Mask$Builder;

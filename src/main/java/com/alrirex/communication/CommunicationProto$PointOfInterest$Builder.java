@@ -2,23 +2,23 @@ package com.alrirex.communication;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class CommunicationProto$PointOfInterest$Builder extends GeneratedMessage$Builder<CommunicationProto$PointOfInterest$Builder> implements CommunicationProto$PointOfInterestOrBuilder {
+public final class CommunicationProto$PointOfInterest$Builder extends GeneratedMessage.Builder<CommunicationProto$PointOfInterest$Builder> implements CommunicationProto$PointOfInterestOrBuilder {
    /**
     * Bit layout: 1 id, 2 name, 4 markerImageUrl, 8 description, 16 user, 32 value, 64
     * counterPartPoiId, 128 insertTime, 256 updateTime, 512 x, 1024 y, 2048 z, 8192 url. Bit 4096
@@ -50,12 +50,12 @@ public final class CommunicationProto$PointOfInterest$Builder extends GeneratedM
    private RepeatedFieldBuilder<CommunicationProto$Polygon, CommunicationProto$Polygon$Builder, CommunicationProto$PolygonOrBuilder> boundingPolygonFieldBuilder;
    private Object url = "";
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return CommunicationProto.getPointOfInterestDescriptor();
    }
 
    @Override
-   protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return CommunicationProto.pointOfInterestFieldAccessorTable;
    }
 
@@ -63,7 +63,7 @@ public final class CommunicationProto$PointOfInterest$Builder extends GeneratedM
       this.maybeForceBuilderInitialization();
    }
 
-   private CommunicationProto$PointOfInterest$Builder(GeneratedMessage$BuilderParent parent) {
+   private CommunicationProto$PointOfInterest$Builder(GeneratedMessage.BuilderParent parent) {
       super(parent);
       this.maybeForceBuilderInitialization();
    }
@@ -132,7 +132,7 @@ public final class CommunicationProto$PointOfInterest$Builder extends GeneratedM
    }
 
    @Override
-   public final Descriptors$Descriptor getDescriptorForType() {
+   public final Descriptors.Descriptor getDescriptorForType() {
       return CommunicationProto$PointOfInterest.getDescriptor();
    }
 
@@ -357,7 +357,7 @@ public final class CommunicationProto$PointOfInterest$Builder extends GeneratedM
    public final CommunicationProto$PointOfInterest$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       // Starts from the fields already kept, so unknown fields from several merges add up instead
       // of replacing each other.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       // Each tag is field number << 3 | wire type. For example, 10 = 1<<3|2 is field 1
       // length-delimited, 64 = 8<<3|0 is field 8 varint, 81 = 10<<3|1 is field 10 fixed 64-bit,
@@ -944,7 +944,7 @@ public final class CommunicationProto$PointOfInterest$Builder extends GeneratedM
    public final CommunicationProto$PointOfInterest$Builder addAllBoundingPolygon(Iterable<? extends CommunicationProto$Polygon> values) {
       if(this.boundingPolygonFieldBuilder == null) {
          this.ensureBoundingPolygonIsMutable();
-         GeneratedMessage$Builder.addAll(values, this.boundingPolygon);
+         GeneratedMessage.Builder.addAll(values, this.boundingPolygon);
          this.onChanged();
       } else {
          this.boundingPolygonFieldBuilder.addAllMessages(values);
@@ -1089,7 +1089,7 @@ public final class CommunicationProto$PointOfInterest$Builder extends GeneratedM
     * The byte argument is ignored; this only gives package access to the private parent-attached
     * constructor.
     */
-   CommunicationProto$PointOfInterest$Builder(GeneratedMessage$BuilderParent parent, byte b) {
+   CommunicationProto$PointOfInterest$Builder(GeneratedMessage.BuilderParent parent, byte b) {
       this(parent);
    }
 }

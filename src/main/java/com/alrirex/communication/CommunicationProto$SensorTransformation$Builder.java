@@ -1,13 +1,13 @@
 package com.alrirex.communication;
 
-import com.google.protobuf.Descriptors$Descriptor;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.Descriptors;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
@@ -15,14 +15,14 @@ import java.io.IOException;
  * Builder for the message holding the accelerometer, gyroscope and magnetometer mapping matrices.
  */
 public  final class CommunicationProto$SensorTransformation$Builder extends
-        GeneratedMessage$Builder<CommunicationProto$SensorTransformation$Builder> implements
+        GeneratedMessage.Builder<CommunicationProto$SensorTransformation$Builder> implements
         CommunicationProto$SensorTransformationOrBuilder {
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return CommunicationProto.getSensorTransformationDescriptor();
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return CommunicationProto.sensorTransformationAccessorTable;
     }
@@ -32,7 +32,7 @@ public  final class CommunicationProto$SensorTransformation$Builder extends
     }
 
     CommunicationProto$SensorTransformation$Builder(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -83,7 +83,7 @@ public  final class CommunicationProto$SensorTransformation$Builder extends
         return new CommunicationProto$SensorTransformation$Builder().mergeFrom(buildPartial());
     }
 
-    public Descriptors$Descriptor
+    public Descriptors.Descriptor
     getDescriptorForType() {
         return CommunicationProto$SensorTransformation.getDescriptor();
     }
@@ -197,7 +197,7 @@ public  final class CommunicationProto$SensorTransformation$Builder extends
             throws IOException {
         // Seeded from the current unknown fields, so unknown data already held survives the parse
         // and new unknown tags are added to it.
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder(
                         this.getUnknownFields());
         while (true) {

@@ -1,9 +1,9 @@
 package com.alrirex.communication;
 
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 
 import java.io.ObjectStreamException;
 
@@ -26,12 +26,12 @@ public  final class CommunicationProto$SensorTransformation extends
     private CommunicationProto$SensorTransformation() {
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         return CommunicationProto.getSensorTransformationDescriptor();
     }
 
-    protected GeneratedMessage$FieldAccessorTable
+    protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return CommunicationProto.sensorTransformationAccessorTable;
     }
@@ -242,7 +242,7 @@ public  final class CommunicationProto$SensorTransformation extends
      */
     @Override
     protected CommunicationProto$SensorTransformation$Builder newBuilderForType(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         CommunicationProto$SensorTransformation$Builder builder = new CommunicationProto$SensorTransformation$Builder(parent);
         return builder;
     }

@@ -3,11 +3,11 @@ package com.alrirex.communication;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -77,7 +77,7 @@ public final class CommunicationProto$Sequence extends GeneratedMessage implemen
         return defaultInstance;
     }
 
-    public static final Descriptors$Descriptor
+    public static final Descriptors.Descriptor
     getDescriptor() {
         // Reflection uses the descriptor and accessor table from CommunicationProto, and these
         // must describe the same fields in the same order as this class.
@@ -85,7 +85,7 @@ public final class CommunicationProto$Sequence extends GeneratedMessage implemen
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return CommunicationProto.fieldAccessorTable;
     }
 
@@ -807,7 +807,7 @@ public final class CommunicationProto$Sequence extends GeneratedMessage implemen
 
     @Override
     protected final CommunicationProto$Sequence$Builder newBuilderForType(
-            final GeneratedMessage$BuilderParent parent) {
+            final GeneratedMessage.BuilderParent parent) {
         final CommunicationProto$Sequence$Builder builder = new CommunicationProto$Sequence$Builder(parent, (byte) 0);
         return builder;
     }

@@ -1,11 +1,11 @@
 package com.alrirex.communication;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -13,7 +13,7 @@ import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 import com.google.protobuf.UnmodifiableLazyStringList;
 
 import java.io.IOException;
@@ -22,13 +22,13 @@ import java.util.Collections;
 import java.util.List;
 
 public final class CommunicationProto$WifiMap$Builder extends
-        GeneratedMessage$Builder<CommunicationProto$WifiMap$Builder> implements
+        GeneratedMessage.Builder<CommunicationProto$WifiMap$Builder> implements
         CommunicationProto$WifiMapOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return CommunicationProto.getWifiMapDescriptor();
     }
     @Override
-    protected final GeneratedMessage$FieldAccessorTable
+    protected final GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
         return CommunicationProto.wifiMapFieldAccessorTable;
     }
@@ -38,7 +38,7 @@ public final class CommunicationProto$WifiMap$Builder extends
     }
 
     private CommunicationProto$WifiMap$Builder(
-            GeneratedMessage$BuilderParent parent) {
+            GeneratedMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -94,7 +94,7 @@ public final class CommunicationProto$WifiMap$Builder extends
     }
 
     @Override
-    public final Descriptors$Descriptor
+    public final Descriptors.Descriptor
     getDescriptorForType() {
         return CommunicationProto$WifiMap.getDescriptor();
     }
@@ -282,7 +282,7 @@ public final class CommunicationProto$WifiMap$Builder extends
             throws IOException {
         // Starts from the existing unknown fields, so parsing adds to them instead of discarding
         // them.
-        UnknownFieldSet$Builder unknownFields =
+        UnknownFieldSet.Builder unknownFields =
                 UnknownFieldSet.newBuilder(
                         this.getUnknownFields());
         // A tag is (field number << 3) | wire type. 10, 18, 26 and 42 are fields 1, 2, 3 and 5
@@ -491,7 +491,7 @@ public final class CommunicationProto$WifiMap$Builder extends
         if (positionsBuilder == null) {
             ensurePositionsIsMutable();
             // Copies the ownership of the list first, so appending never touches a shared list.
-            GeneratedMessage$Builder.addAll(
+            GeneratedMessage.Builder.addAll(
                     values, positions);
             onChanged();
         } else {
@@ -706,7 +706,7 @@ public final class CommunicationProto$WifiMap$Builder extends
             Iterable<? extends CommunicationProto$DoubleArray> values) {
         if (signalStrengthsBuilder == null) {
             ensureSignalStrengthsIsMutable();
-            GeneratedMessage$Builder.addAll(
+            GeneratedMessage.Builder.addAll(
                     values, signalStrengths);
             onChanged();
         } else {
@@ -843,7 +843,7 @@ public final class CommunicationProto$WifiMap$Builder extends
     public final CommunicationProto$WifiMap$Builder addAllAccessPoint(
             Iterable<String> values) {
         ensureAccessPointsIsMutable();
-        GeneratedMessage$Builder.addAll(
+        GeneratedMessage.Builder.addAll(
                 values, accessPoints);
         onChanged();
         return this;
@@ -1034,7 +1034,7 @@ public final class CommunicationProto$WifiMap$Builder extends
     }
 
     // The byte parameter only distinguishes this package-visible constructor from the private one.
-    CommunicationProto$WifiMap$Builder(GeneratedMessage$BuilderParent parent, byte marker) {
+    CommunicationProto$WifiMap$Builder(GeneratedMessage.BuilderParent parent, byte marker) {
         this(parent);
     }
 }

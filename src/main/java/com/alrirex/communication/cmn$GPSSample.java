@@ -3,11 +3,11 @@ package com.alrirex.communication;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -62,7 +62,7 @@ public final class cmn$GPSSample extends GeneratedMessage implements cmn$GPSSamp
         return cmn$GPSSample.defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return cmn.getGpsSampleDescriptor();
     }
 
@@ -72,7 +72,7 @@ public final class cmn$GPSSample extends GeneratedMessage implements cmn$GPSSamp
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return cmn.gpsSampleFieldAccessorTable;
     }
 
@@ -254,7 +254,7 @@ public final class cmn$GPSSample extends GeneratedMessage implements cmn$GPSSamp
     }
 
     @Override
-    protected final cmn$GPSSample$Builder newBuilderForType(final GeneratedMessage$BuilderParent builderParent) {
+    protected final cmn$GPSSample$Builder newBuilderForType(final GeneratedMessage.BuilderParent builderParent) {
         // The extra byte only selects the package-visible constructor, and its value is ignored.
         return new cmn$GPSSample$Builder(builderParent, (byte) 0);
     }

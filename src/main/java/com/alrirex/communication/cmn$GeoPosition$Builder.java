@@ -1,15 +1,15 @@
 package com.alrirex.communication;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
@@ -17,17 +17,17 @@ import java.io.IOException;
  * Mutable counterpart of GeoPosition. The bitField bits 0x1 and 0x2 record whether latitude and
  * longitude were set, separately from their values.
  */
-public final class cmn$GeoPosition$Builder extends GeneratedMessage$Builder<cmn$GeoPosition$Builder> implements cmn$GeoPositionOrBuilder {
+public final class cmn$GeoPosition$Builder extends GeneratedMessage.Builder<cmn$GeoPosition$Builder> implements cmn$GeoPositionOrBuilder {
     private int bitField;
     private double latitude;
     private double longitude;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return cmn.getGeoPositionDescriptor();
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return cmn.geoPositionFieldAccessorTable;
     }
 
@@ -35,7 +35,7 @@ public final class cmn$GeoPosition$Builder extends GeneratedMessage$Builder<cmn$
         this.maybeForceBuilderInitialization();
     }
 
-    private cmn$GeoPosition$Builder(final GeneratedMessage$BuilderParent builderParent) {
+    private cmn$GeoPosition$Builder(final GeneratedMessage.BuilderParent builderParent) {
         super(builderParent);
         this.maybeForceBuilderInitialization();
     }
@@ -65,7 +65,7 @@ public final class cmn$GeoPosition$Builder extends GeneratedMessage$Builder<cmn$
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return cmn$GeoPosition.getDescriptor();
     }
 
@@ -137,7 +137,7 @@ public final class cmn$GeoPosition$Builder extends GeneratedMessage$Builder<cmn$
 
     @Override
     public final cmn$GeoPosition$Builder mergeFrom(final CodedInputStream codedInputStream, final ExtensionRegistryLite extensionRegistryLite) throws IOException {
-        final UnknownFieldSet$Builder builder = UnknownFieldSet.newBuilder(this.getUnknownFields());
+        final UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder(this.getUnknownFields());
         while (true) {
             // A tag packs number << 3 | wire type, with type 1 for a fixed 64-bit value. That
             // gives 1 << 3 | 1 = 9 for latitude and 2 << 3 | 1 = 17 for longitude.
@@ -237,7 +237,7 @@ public final class cmn$GeoPosition$Builder extends GeneratedMessage$Builder<cmn$
         return new cmn$GeoPosition$Builder();
     }
 
-    cmn$GeoPosition$Builder(final GeneratedMessage$BuilderParent builderParent, final byte b) {
+    cmn$GeoPosition$Builder(final GeneratedMessage.BuilderParent builderParent, final byte b) {
         this(builderParent);
     }
 }

@@ -3,11 +3,11 @@ package com.alrirex.communication;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -55,7 +55,7 @@ public final class cmn$GeoPosition extends GeneratedMessage implements cmn$GeoPo
         return cmn$GeoPosition.defaultInstance;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return cmn.getGeoPositionDescriptor();
     }
 
@@ -65,7 +65,7 @@ public final class cmn$GeoPosition extends GeneratedMessage implements cmn$GeoPo
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return cmn.geoPositionFieldAccessorTable;
     }
 
@@ -210,7 +210,7 @@ public final class cmn$GeoPosition extends GeneratedMessage implements cmn$GeoPo
     }
 
     @Override
-    protected final cmn$GeoPosition$Builder newBuilderForType(final GeneratedMessage$BuilderParent builderParent) {
+    protected final cmn$GeoPosition$Builder newBuilderForType(final GeneratedMessage.BuilderParent builderParent) {
         // The byte argument only picks the package-visible constructor.
         return new cmn$GeoPosition$Builder(builderParent, (byte) 0);
     }

@@ -3,11 +3,11 @@ package com.alrirex.communication;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -79,13 +79,13 @@ public final class cmn$GraphicsMarker
         return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return cmn.getGraphicsMarkerDescriptor();
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return cmn.graphicsMarkerFieldAccessorTable;
     }
@@ -401,7 +401,7 @@ public final class cmn$GraphicsMarker
     }
 
     @Override
-    protected final cmn$GraphicsMarker$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected final cmn$GraphicsMarker$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         cmn$GraphicsMarker$Builder builder;
         // Creates a builder tied to a parent, so edits to it can be reported to the enclosing

@@ -1,15 +1,15 @@
 package com.alrirex.communication;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
@@ -17,7 +17,7 @@ import java.io.IOException;
  * Builder for GyroSample. Bits 1, 2, 4 and 8 of bitField0_ mark the timestamp, x, y and z as set.
  */
 public final class cmn$GyroSample$Builder
-        extends GeneratedMessage$Builder<cmn$GyroSample$Builder>
+        extends GeneratedMessage.Builder<cmn$GyroSample$Builder>
         implements cmn$GyroSampleOrBuilder
 {
     private int bitField0_;
@@ -26,15 +26,15 @@ public final class cmn$GyroSample$Builder
     private float gyroY_;
     private float gyroZ_;
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
-        Descriptors$Descriptor descriptor;
+        Descriptors.Descriptor descriptor;
         descriptor = cmn.getGyroSampleDescriptor();
         return descriptor;
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return cmn.gyroSampleFieldAccessorTable;
     }
@@ -45,7 +45,7 @@ public final class cmn$GyroSample$Builder
         alwaysUse = cmn$GyroSample.alwaysUseFieldBuilders;
     }
 
-    private cmn$GyroSample$Builder(GeneratedMessage$BuilderParent parent)
+    private cmn$GyroSample$Builder(GeneratedMessage.BuilderParent parent)
     {
         super(parent);
         boolean alwaysUse;
@@ -81,9 +81,9 @@ public final class cmn$GyroSample$Builder
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType()
+    public final Descriptors.Descriptor getDescriptorForType()
     {
-        Descriptors$Descriptor descriptor;
+        Descriptors.Descriptor descriptor;
         descriptor = cmn$GyroSample.getDescriptor();
         return descriptor;
     }
@@ -213,7 +213,7 @@ public final class cmn$GyroSample$Builder
     public final cmn$GyroSample$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
             throws IOException
     {
-        UnknownFieldSet$Builder unknownFields;
+        UnknownFieldSet.Builder unknownFields;
         int tag;
         cmn$GyroSample$Builder result;
 
@@ -454,7 +454,7 @@ public final class cmn$GyroSample$Builder
     /**
      * The byte argument only selects this package-visible constructor.
      */
-    cmn$GyroSample$Builder(GeneratedMessage$BuilderParent parent, byte unused)
+    cmn$GyroSample$Builder(GeneratedMessage.BuilderParent parent, byte unused)
     {
         this(parent);
     }

@@ -3,11 +3,11 @@ package com.alrirex.communication;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -76,13 +76,13 @@ public final class cmn$GyroSample
         return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors$Descriptor getDescriptor()
+    public static final Descriptors.Descriptor getDescriptor()
     {
         return cmn.getGyroSampleDescriptor();
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable()
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable()
     {
         return cmn.gyroSampleFieldAccessorTable;
     }
@@ -410,7 +410,7 @@ public final class cmn$GyroSample
     }
 
     @Override
-    protected final cmn$GyroSample$Builder newBuilderForType(GeneratedMessage$BuilderParent parent)
+    protected final cmn$GyroSample$Builder newBuilderForType(GeneratedMessage.BuilderParent parent)
     {
         cmn$GyroSample$Builder builder;
         builder = new cmn$GyroSample$Builder(parent, (byte) 0);

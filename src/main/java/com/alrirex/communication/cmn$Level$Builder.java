@@ -2,23 +2,23 @@ package com.alrirex.communication;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
 /**
  * Protobuf type {@code Level}
  */
-public final class cmn$Level$Builder extends GeneratedMessage$Builder<cmn$Level$Builder> implements cmn$LevelOrBuilder {
+public final class cmn$Level$Builder extends GeneratedMessage.Builder<cmn$Level$Builder> implements cmn$LevelOrBuilder {
     /**
      * Bit k marks the presence of one field: 1 id, 2 url, 4 name, 8 levelNum, 16 buildingLink, 32
      * graphicsUrl. A cleared bit means the field reads as its default and is not serialized.
@@ -40,12 +40,12 @@ public final class cmn$Level$Builder extends GeneratedMessage$Builder<cmn$Level$
     private SingleFieldBuilder<cmn$Link, cmn$Link$Builder, cmn$LinkOrBuilder> buildingLinkBuilder_;
     private Object graphicsUrl = "";
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return cmn.getLevelDescriptor();
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return cmn.levelFieldAccessorTable;
     }
 
@@ -53,7 +53,7 @@ public final class cmn$Level$Builder extends GeneratedMessage$Builder<cmn$Level$
         maybeForceBuilderInitialization();
     }
 
-    private cmn$Level$Builder(GeneratedMessage$BuilderParent parent) {
+    private cmn$Level$Builder(GeneratedMessage.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
     }
@@ -102,7 +102,7 @@ public final class cmn$Level$Builder extends GeneratedMessage$Builder<cmn$Level$
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return cmn$Level.getDescriptor();
     }
 
@@ -213,7 +213,7 @@ public final class cmn$Level$Builder extends GeneratedMessage$Builder<cmn$Level$
 
     @Override
     public final cmn$Level$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int i = input.readTag();
             int tag;
@@ -546,7 +546,7 @@ public final class cmn$Level$Builder extends GeneratedMessage$Builder<cmn$Level$
     /**
      * The unused byte only gives this constructor a signature distinct from the private one.
      */
-    cmn$Level$Builder(GeneratedMessage$BuilderParent parent, byte unused) {
+    cmn$Level$Builder(GeneratedMessage.BuilderParent parent, byte unused) {
         this(parent);
     }
 }

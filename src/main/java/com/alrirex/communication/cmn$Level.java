@@ -3,11 +3,11 @@ package com.alrirex.communication;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -74,12 +74,12 @@ public final class cmn$Level extends GeneratedMessage implements cmn$LevelOrBuil
         return DEFAULT_INSTANCE;
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return cmn.getLevelDescriptor();
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return cmn.levelFieldAccessorTable;
     }
 
@@ -378,7 +378,7 @@ public final class cmn$Level extends GeneratedMessage implements cmn$LevelOrBuil
     }
 
     @Override
-    protected final cmn$Level$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected final cmn$Level$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         // Returns a builder attached to a parent builder, so edits to it notify that parent.
         return new cmn$Level$Builder(parent, (byte) 0);
     }

@@ -1,15 +1,15 @@
 package com.alrirex.communication;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -20,20 +20,20 @@ import java.util.List;
  * Mutable builder for cmn$Matrix. Bits 0x1 and 0x2 mark cols and rows as set. Bit 0x4 does not
  * mark presence: it means this builder owns value as its own ArrayList and may change it in place.
  */
-public final class cmn$Matrix$Builder extends GeneratedMessage$Builder<cmn$Matrix$Builder> implements cmn$MatrixOrBuilder {
-    public static final Descriptors$Descriptor getDescriptor() {
+public final class cmn$Matrix$Builder extends GeneratedMessage.Builder<cmn$Matrix$Builder> implements cmn$MatrixOrBuilder {
+    public static final Descriptors.Descriptor getDescriptor() {
         return cmn.getMatrixDescriptor();
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return cmn.matrixFieldAccessorTable;
     }
 
     cmn$Matrix$Builder() {
         boolean alwaysUseFieldBuilders = cmn$Matrix.alwaysUseFieldBuilders;
     }
-    private cmn$Matrix$Builder(GeneratedMessage$BuilderParent parent) {
+    private cmn$Matrix$Builder(GeneratedMessage.BuilderParent parent) {
         super(parent);
         boolean alwaysUseFieldBuilders = cmn$Matrix.alwaysUseFieldBuilders;
     }
@@ -62,7 +62,7 @@ public final class cmn$Matrix$Builder extends GeneratedMessage$Builder<cmn$Matri
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return cmn$Matrix.getDescriptor();
     }
 
@@ -157,7 +157,7 @@ public final class cmn$Matrix$Builder extends GeneratedMessage$Builder<cmn$Matri
             CodedInputStream input,
             ExtensionRegistryLite extensionRegistry)
             throws IOException {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         // Reads until tag 0 at end of input, or until parseUnknownField reports an end-group tag.
         // Unrecognized fields are kept in unknownFields. A tag is the field number shifted left 3,
         // ORed with the wire type.
@@ -295,7 +295,7 @@ public final class cmn$Matrix$Builder extends GeneratedMessage$Builder<cmn$Matri
     public final cmn$Matrix$Builder addAllValue(
             Iterable<? extends Double> values) {
         ensureValueIsMutable();
-        GeneratedMessage$Builder.addAll(values, value);
+        GeneratedMessage.Builder.addAll(values, value);
         onChanged();
         return this;
     }
@@ -329,7 +329,7 @@ public final class cmn$Matrix$Builder extends GeneratedMessage$Builder<cmn$Matri
     }
 
     // Package-visible entry point for the message, which cannot reach the private constructor
-    cmn$Matrix$Builder(GeneratedMessage$BuilderParent parent, byte marker) {
+    cmn$Matrix$Builder(GeneratedMessage.BuilderParent parent, byte marker) {
         this(parent);
     }
 }

@@ -1,16 +1,16 @@
 package com.alrirex.communication;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.RepeatedFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 import java.util.ArrayList;
@@ -22,18 +22,18 @@ import java.util.List;
  * this builder's own ArrayList, which it may change in place. While scanBuilder exists, scan is
  * null and every list call goes through scanBuilder.
  */
-public final class cmn$WifiScan$Builder extends GeneratedMessage$Builder<cmn$WifiScan$Builder> implements cmn$WifiScanOrBuilder {
+public final class cmn$WifiScan$Builder extends GeneratedMessage.Builder<cmn$WifiScan$Builder> implements cmn$WifiScanOrBuilder {
     private int bitField0;
     private long timestamp;
     private List<cmn$WifiScanEntry> scan = Collections.emptyList();
     private RepeatedFieldBuilder<cmn$WifiScanEntry, cmn$WifiScanEntry$Builder, cmn$WifiScanEntryOrBuilder> scanBuilder;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return cmn.getWifiScanDescriptor();
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return cmn.wifiScanFieldAccessorTable;
     }
 
@@ -41,7 +41,7 @@ public final class cmn$WifiScan$Builder extends GeneratedMessage$Builder<cmn$Wif
         maybeForceBuilderInitialization();
     }
 
-    private cmn$WifiScan$Builder(GeneratedMessage$BuilderParent generatedMessage$BuilderParent) {
+    private cmn$WifiScan$Builder(GeneratedMessage.BuilderParent generatedMessage$BuilderParent) {
         super(generatedMessage$BuilderParent);
         maybeForceBuilderInitialization();
     }
@@ -78,7 +78,7 @@ public final class cmn$WifiScan$Builder extends GeneratedMessage$Builder<cmn$Wif
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return cmn$WifiScan.getDescriptor();
     }
 
@@ -182,7 +182,7 @@ public final class cmn$WifiScan$Builder extends GeneratedMessage$Builder<cmn$Wif
     public final cmn$WifiScan$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
         // Start from the existing unknown fields, so a merge adds to them rather than replacing
         // them.
-        UnknownFieldSet$Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFieldsBuilder = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -355,7 +355,7 @@ public final class cmn$WifiScan$Builder extends GeneratedMessage$Builder<cmn$Wif
     public final cmn$WifiScan$Builder addAllScan(Iterable<? extends cmn$WifiScanEntry> values) {
         if (this.scanBuilder == null) {
             ensureScanIsMutable();
-            GeneratedMessage$Builder.addAll(values, this.scan);
+            GeneratedMessage.Builder.addAll(values, this.scan);
             onChanged();
         } else {
             this.scanBuilder.addAllMessages(values);
@@ -448,7 +448,7 @@ public final class cmn$WifiScan$Builder extends GeneratedMessage$Builder<cmn$Wif
         return new cmn$WifiScan$Builder();
     }
 
-    cmn$WifiScan$Builder(GeneratedMessage$BuilderParent parent, byte unused) {
+    cmn$WifiScan$Builder(GeneratedMessage.BuilderParent parent, byte unused) {
         this(parent);
     }
 }

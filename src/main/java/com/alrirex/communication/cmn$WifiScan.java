@@ -3,11 +3,11 @@ package com.alrirex.communication;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -54,12 +54,12 @@ public final class cmn$WifiScan extends GeneratedMessage implements cmn$WifiScan
         this.scan = Collections.emptyList();
     }
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return cmn.getWifiScanDescriptor();
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return cmn.wifiScanFieldAccessorTable;
     }
 
@@ -220,7 +220,7 @@ public final class cmn$WifiScan extends GeneratedMessage implements cmn$WifiScan
     }
 
     @Override
-    protected final cmn$WifiScan$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+    protected final cmn$WifiScan$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
         return new cmn$WifiScan$Builder(parent, (byte) 0);
     }
 

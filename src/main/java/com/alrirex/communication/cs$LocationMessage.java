@@ -3,11 +3,11 @@ package com.alrirex.communication;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 
 import java.io.IOException;
@@ -73,11 +73,11 @@ public final class cs$LocationMessage extends GeneratedMessage implements cs$Loc
       return DEFAULT_INSTANCE;
    }
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return cs.getLocationMessageDescriptor();
    }
 
-   protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return cs.locationMessageFieldAccessorTable;
    }
 
@@ -317,7 +317,7 @@ public final class cs$LocationMessage extends GeneratedMessage implements cs$Loc
    /**
     * Builder tied to a parent so that edits to it mark the enclosing builder as changed.
     */
-   protected final cs$LocationMessage$Builder newBuilderForType(GeneratedMessage$BuilderParent parent) {
+   protected final cs$LocationMessage$Builder newBuilderForType(GeneratedMessage.BuilderParent parent) {
       return new cs$LocationMessage$Builder(parent, (byte) 0);
    }
 

@@ -1,16 +1,16 @@
 package com.alrirex.communication;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
@@ -19,7 +19,7 @@ import java.io.IOException;
  * plain field or in its SingleFieldBuilder once one is created, never in both; every accessor
  * checks the field builder first.
  */
-public final class cs$LogicalPosition$Builder extends GeneratedMessage$Builder<cs$LogicalPosition$Builder> implements cs$LogicalPositionOrBuilder {
+public final class cs$LogicalPosition$Builder extends GeneratedMessage.Builder<cs$LogicalPosition$Builder> implements cs$LogicalPositionOrBuilder {
    /**
     * Presence bits: 1 building, 2 level, 4 graphics.
     */
@@ -31,11 +31,11 @@ public final class cs$LogicalPosition$Builder extends GeneratedMessage$Builder<c
    private cmn$Graphic graphics;
    private SingleFieldBuilder<cmn$Graphic, cmn$Graphic$Builder, cmn$GraphicOrBuilder> graphicsBuilder;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return cs.getLogicalPositionDescriptor();
    }
 
-   protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return cs.logicalPositionFieldAccessorTable;
    }
 
@@ -49,7 +49,7 @@ public final class cs$LogicalPosition$Builder extends GeneratedMessage$Builder<c
       this.maybeForceBuilderInitialization();
    }
 
-   private cs$LogicalPosition$Builder(GeneratedMessage$BuilderParent parent) {
+   private cs$LogicalPosition$Builder(GeneratedMessage.BuilderParent parent) {
       super(parent);
       this.building = cmn$Building.getDefaultInstance();
       this.level = cmn$Level.getDefaultInstance();
@@ -105,7 +105,7 @@ public final class cs$LogicalPosition$Builder extends GeneratedMessage$Builder<c
       return (new cs$LogicalPosition$Builder()).mergeFrom(this.buildPartial());
    }
 
-   public final Descriptors$Descriptor getDescriptorForType() {
+   public final Descriptors.Descriptor getDescriptorForType() {
       return cs$LogicalPosition.getDescriptor();
    }
 
@@ -209,7 +209,7 @@ public final class cs$LogicalPosition$Builder extends GeneratedMessage$Builder<c
     * into the current value rather than replacing it.
     */
    public final cs$LogicalPosition$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-      UnknownFieldSet$Builder builder = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder builder = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          while(true) {
@@ -545,7 +545,7 @@ public final class cs$LogicalPosition$Builder extends GeneratedMessage$Builder<c
    }
 
    // Package-visible constructor used by the message class.
-   cs$LogicalPosition$Builder(GeneratedMessage$BuilderParent parent, byte marker) {
+   cs$LogicalPosition$Builder(GeneratedMessage.BuilderParent parent, byte marker) {
       this(parent);
    }
 }

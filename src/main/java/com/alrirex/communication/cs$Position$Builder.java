@@ -1,20 +1,20 @@
 package com.alrirex.communication;
 
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
-public final class cs$Position$Builder extends GeneratedMessage$Builder<cs$Position$Builder> implements cs$PositionOrBuilder {
+public final class cs$Position$Builder extends GeneratedMessage.Builder<cs$Position$Builder> implements cs$PositionOrBuilder {
    private int bitField;
    private float probability;
    private cmn$Building building;
@@ -31,12 +31,12 @@ public final class cs$Position$Builder extends GeneratedMessage$Builder<cs$Posit
    private double positionX;
    private double positionY;
 
-   public static final Descriptors$Descriptor getDescriptor() {
+   public static final Descriptors.Descriptor getDescriptor() {
       return cs.getPositionDescriptor();
    }
 
    @Override
-   protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
       return cs.positionFieldAccessorTable;
    }
 
@@ -58,7 +58,7 @@ public final class cs$Position$Builder extends GeneratedMessage$Builder<cs$Posit
    /**
     * Same setup as the no-argument constructor, but changes are reported to parent.
     */
-   private cs$Position$Builder(GeneratedMessage$BuilderParent parent) {
+   private cs$Position$Builder(GeneratedMessage.BuilderParent parent) {
       super(parent);
       this.building = cmn$Building.getDefaultInstance();
       this.level = cmn$Level.getDefaultInstance();
@@ -127,7 +127,7 @@ public final class cs$Position$Builder extends GeneratedMessage$Builder<cs$Posit
    }
 
    @Override
-   public final Descriptors$Descriptor getDescriptorForType() {
+   public final Descriptors.Descriptor getDescriptorForType() {
       return cs$Position.getDescriptor();
    }
 
@@ -316,7 +316,7 @@ public final class cs$Position$Builder extends GeneratedMessage$Builder<cs$Posit
    public final cs$Position$Builder mergeFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       // Starts from the unknown fields already held, so unrecognised data from earlier merges is
       // kept. They are stored back only on the two return paths.
-      UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
+      UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(this.getUnknownFields());
 
       while(true) {
          int tag = input.readTag();
@@ -922,7 +922,7 @@ public final class cs$Position$Builder extends GeneratedMessage$Builder<cs$Posit
     * The byte argument is ignored; it only gives this overload a separate signature that can be
     * reached from outside this class.
     */
-   cs$Position$Builder(GeneratedMessage$BuilderParent parent, byte unused) {
+   cs$Position$Builder(GeneratedMessage.BuilderParent parent, byte unused) {
       this(parent);
    }
 }

@@ -2,21 +2,21 @@ package com.alrirex.communication;
 
 import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
-import com.google.protobuf.Descriptors$Descriptor;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
-import com.google.protobuf.GeneratedMessage$Builder;
-import com.google.protobuf.GeneratedMessage$BuilderParent;
-import com.google.protobuf.GeneratedMessage$FieldAccessorTable;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
+import com.google.protobuf.GeneratedMessage;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
 import com.google.protobuf.SingleFieldBuilder;
 import com.google.protobuf.UnknownFieldSet;
-import com.google.protobuf.UnknownFieldSet$Builder;
+import com.google.protobuf.UnknownFieldSet;
 
 import java.io.IOException;
 
 public final class cs$Request$Builder
-        extends GeneratedMessage$Builder<cs$Request$Builder>
+        extends GeneratedMessage.Builder<cs$Request$Builder>
         implements cs$RequestOrBuilder {
     // One presence bit per field, in field order
     private int bitField;
@@ -42,12 +42,12 @@ public final class cs$Request$Builder
     private cmn$OnlineMeasurement encodedSensorData = cmn$OnlineMeasurement.getDefaultInstance();
     private SingleFieldBuilder<cmn$OnlineMeasurement, cmn$OnlineMeasurement$Builder, cmn$OnlineMeasurementOrBuilder> encodedSensorDataBuilder;
 
-    public static final Descriptors$Descriptor getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
         return cs.getRequestDescriptor();
     }
 
     @Override
-    protected final GeneratedMessage$FieldAccessorTable internalGetFieldAccessorTable() {
+    protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
         return cs.requestFieldAccessorTable;
     }
 
@@ -55,7 +55,7 @@ public final class cs$Request$Builder
         initFieldBuilders();
     }
 
-    private cs$Request$Builder(GeneratedMessage$BuilderParent parent) {
+    private cs$Request$Builder(GeneratedMessage.BuilderParent parent) {
         super(parent);
         initFieldBuilders();
     }
@@ -64,7 +64,7 @@ public final class cs$Request$Builder
      * The byte parameter is unused. It only keeps this signature apart from the private
      * constructor.
      */
-    cs$Request$Builder(GeneratedMessage$BuilderParent parent, byte unused) {
+    cs$Request$Builder(GeneratedMessage.BuilderParent parent, byte unused) {
         this(parent);
     }
 
@@ -132,7 +132,7 @@ public final class cs$Request$Builder
     }
 
     @Override
-    public final Descriptors$Descriptor getDescriptorForType() {
+    public final Descriptors.Descriptor getDescriptorForType() {
         return cs$Request.getDescriptor();
     }
 
@@ -291,7 +291,7 @@ public final class cs$Request$Builder
     @Override
     public final cs$Request$Builder mergeFrom(CodedInputStream codedInputStream, ExtensionRegistryLite extensionRegistryLite)
             throws IOException {
-        UnknownFieldSet$Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
+        UnknownFieldSet.Builder unknownFields = UnknownFieldSet.newBuilder(getUnknownFields());
         while (true) {
             // A tag is (field number << 3) | wire type. For example, 10 = 1<<3|2 is field 1,
             // length-delimited; 16 = 2<<3|0 is field 2, varint; 65 = 8<<3|1 is field 8, 64-bit; 82
