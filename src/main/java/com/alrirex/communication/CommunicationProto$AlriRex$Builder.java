@@ -55,9 +55,9 @@ public final class CommunicationProto$AlriRex$Builder
     maybeForceBuilderInitialization();
   }
   
-  private CommunicationProto$AlriRex$Builder(GeneratedMessage.BuilderParent parent)
+  private CommunicationProto$AlriRex$Builder(Object parent)
   {
-    super(parent);
+    super(CommunicationProto$AlriRex.asParent(parent));
     maybeForceBuilderInitialization();
   }
   
@@ -1367,7 +1367,7 @@ public final class CommunicationProto$AlriRex$Builder
    * The byte parameter only tells this constructor apart from the private one. Its value is not
    * used.
    */
-  CommunicationProto$AlriRex$Builder(GeneratedMessage.BuilderParent parent, byte ignored)
+  CommunicationProto$AlriRex$Builder(Object parent, byte ignored)
   {
     this(parent);
   }

@@ -68,8 +68,8 @@ public final class CommunicationProto$CalibrationSet$Builder extends GeneratedMe
      * Used for a builder nested in a parent builder, so changes here can be reported to that
      * parent.
      */
-    private CommunicationProto$CalibrationSet$Builder(final GeneratedMessage.BuilderParent generatedMessage$BuilderParent) {
-        super(generatedMessage$BuilderParent);
+    private CommunicationProto$CalibrationSet$Builder(final Object generatedMessage$BuilderParent) {
+        super(CommunicationProto$CalibrationSet.asParent(generatedMessage$BuilderParent));
         this.id = "";
         this.url = "";
         this.idaUid = "";
@@ -1127,7 +1127,7 @@ public final class CommunicationProto$CalibrationSet$Builder extends GeneratedMe
     /**
      * The byte parameter only selects this overload and is ignored.
      */
-    CommunicationProto$CalibrationSet$Builder(final GeneratedMessage.BuilderParent generatedMessage$BuilderParent, final byte b) {
+    CommunicationProto$CalibrationSet$Builder(final Object generatedMessage$BuilderParent, final byte b) {
         this(generatedMessage$BuilderParent);
     }
 }

@@ -23,6 +23,11 @@ public final class CommunicationProto$CalibrationSet
   extends GeneratedMessage
   implements CommunicationProto$CalibrationSetOrBuilder
 {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+  static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+  static BuilderParent asParent(Object p) { return (BuilderParent) p; }
   private static final CommunicationProto$CalibrationSet defaultInstance;
   /**
    * Field number n maps to bit 1 << (n - 1): id is 0x1, endTime (8) is 0x80 and
@@ -67,6 +72,7 @@ public final class CommunicationProto$CalibrationSet
   private CommunicationProto$CalibrationSet(CommunicationProto$CalibrationSet$Builder paramBuilder)
   {
     super(paramBuilder);
+    this.unknownFields = paramBuilder.getUnknownFields();
   }
   
   private CommunicationProto$CalibrationSet()

@@ -55,9 +55,9 @@ public final class CommunicationProto$CalibrationValues$Builder
     maybeForceBuilderInitialization();
   }
   
-  private CommunicationProto$CalibrationValues$Builder(GeneratedMessage.BuilderParent paramBuilderParent)
+  private CommunicationProto$CalibrationValues$Builder(Object paramBuilderParent)
   {
-    super(paramBuilderParent);
+    super(CommunicationProto$CalibrationValues.asParent(paramBuilderParent));
     maybeForceBuilderInitialization();
   }
   
@@ -267,9 +267,9 @@ public final class CommunicationProto$CalibrationValues$Builder
       j = 0x0 | 0x1;
     }
     if (this.mgnModelBuilder_ == null) {
-      localCalibrationValues.mgnModel = this.mgnModel_;
+      localCalibrationValues.mgnModel_ = this.mgnModel_;
     } else {
-      localCalibrationValues.mgnModel = this.mgnModelBuilder_.build();
+      localCalibrationValues.mgnModel_ = this.mgnModelBuilder_.build();
     }
     // The list is frozen and handed to the message without copying. Bit 0x2 is then cleared, so a
     // later addMgnBias copies the list first and the built message stays unchanged.
@@ -278,8 +278,8 @@ public final class CommunicationProto$CalibrationValues$Builder
       this.mgnBias_ = Collections.unmodifiableList(this.mgnBias_);
       this.bitField0_ = (0xFFFFFFFD & this.bitField0_);
     }
-    localCalibrationValues.mgnBias = this.mgnBias_;
-    localCalibrationValues.bitField0_ = j;
+    localCalibrationValues.mgnBias_ = this.mgnBias_;
+    localCalibrationValues.bitField = j;
     onBuilt();
     return localCalibrationValues;
   }
@@ -303,19 +303,19 @@ public final class CommunicationProto$CalibrationValues$Builder
     if (paramCalibrationValues.hasMgnModel()) {
       mergeMgnModel(paramCalibrationValues.getMgnModel());
     }
-    if (!paramCalibrationValues.mgnBias.isEmpty())
+    if (!paramCalibrationValues.mgnBias_.isEmpty())
     {
       if (this.mgnBias_.isEmpty())
       {
         // While this builder's list is empty, it adopts the other message's immutable list instead
         // of copying it. Bit 0x2 is cleared so the next write copies first.
-        this.mgnBias_ = paramCalibrationValues.mgnBias;
+        this.mgnBias_ = paramCalibrationValues.mgnBias_;
         this.bitField0_ = (0xFFFFFFFD & this.bitField0_);
       }
       else
       {
         ensureMgnBiasIsMutable();
-        this.mgnBias_.addAll(paramCalibrationValues.mgnBias);
+        this.mgnBias_.addAll(paramCalibrationValues.mgnBias_);
       }
       onChanged();
     }
@@ -439,7 +439,7 @@ public final class CommunicationProto$CalibrationValues$Builder
   /**
    * The byte parameter only selects this constructor. Its value is ignored.
    */
-  CommunicationProto$CalibrationValues$Builder(GeneratedMessage.BuilderParent paramBuilderParent, byte marker)
+  CommunicationProto$CalibrationValues$Builder(Object paramBuilderParent, byte marker)
   {
     this(paramBuilderParent);
   }

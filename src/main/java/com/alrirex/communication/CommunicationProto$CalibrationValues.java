@@ -18,6 +18,11 @@ import java.util.List;
 
 public final class CommunicationProto$CalibrationValues extends GeneratedMessage
     implements CommunicationProto$CalibrationValuesOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+  static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+  static BuilderParent asParent(Object p) { return (BuilderParent) p; }
 
   private static final CommunicationProto$CalibrationValues defaultInstance;
   
@@ -41,6 +46,7 @@ public final class CommunicationProto$CalibrationValues extends GeneratedMessage
 
   private CommunicationProto$CalibrationValues(CommunicationProto$CalibrationValues$Builder builder) {
     super(builder);
+    this.unknownFields = builder.getUnknownFields();
   }
   private CommunicationProto$CalibrationValues() {}
 

@@ -54,9 +54,9 @@ public final class CommunicationProto$DeviceModel$Builder extends GeneratedMessa
     maybeForceBuilderInitialization();
   }
   
-  private CommunicationProto$DeviceModel$Builder(GeneratedMessage.BuilderParent parent)
+  private CommunicationProto$DeviceModel$Builder(Object parent)
   {
-    super(parent);
+    super(CommunicationProto$DeviceModel.asParent(parent));
     maybeForceBuilderInitialization();
   }
   
@@ -977,7 +977,7 @@ public final class CommunicationProto$DeviceModel$Builder extends GeneratedMessa
   }
   
   // Lets other classes of the package reach the private parent constructor.
-  CommunicationProto$DeviceModel$Builder(GeneratedMessage.BuilderParent parent, byte unused)
+  CommunicationProto$DeviceModel$Builder(Object parent, byte unused)
   {
     this(parent);
   }

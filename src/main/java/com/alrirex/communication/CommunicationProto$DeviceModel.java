@@ -21,6 +21,11 @@ import java.io.ObjectStreamException;
  * unset one.
  */
 public final class CommunicationProto$DeviceModel extends GeneratedMessage implements CommunicationProto$DeviceModelOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+   static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+   static BuilderParent asParent(Object p) { return (BuilderParent) p; }
    private static final long serialVersionUID = 0L;
    /**
     * Presence bits follow field numbers: field n uses bit 1 << (n-1). For example, id (1) is 1,
@@ -71,6 +76,7 @@ public final class CommunicationProto$DeviceModel extends GeneratedMessage imple
 
    private CommunicationProto$DeviceModel(CommunicationProto$DeviceModel$Builder builder) {
       super(builder);
+    this.unknownFields = builder.getUnknownFields();
    }
 
    private CommunicationProto$DeviceModel() {

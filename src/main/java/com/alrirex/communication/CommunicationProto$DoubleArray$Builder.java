@@ -41,8 +41,8 @@ public final class CommunicationProto$DoubleArray$Builder extends GeneratedMessa
       boolean useFieldBuilders = CommunicationProto$DoubleArray.alwaysUseFieldBuilders;
    }
 
-   private CommunicationProto$DoubleArray$Builder(GeneratedMessage.BuilderParent parent) {
-      super(parent);
+   private CommunicationProto$DoubleArray$Builder(Object parent) {
+      super(CommunicationProto$DoubleArray.asParent(parent));
       this.values = Collections.emptyList();
       boolean useFieldBuilders = CommunicationProto$DoubleArray.alwaysUseFieldBuilders;
    }
@@ -254,7 +254,7 @@ public final class CommunicationProto$DoubleArray$Builder extends GeneratedMessa
    }
 
    // Package-visible entry to the private parent constructor; the byte only tells the two apart.
-   CommunicationProto$DoubleArray$Builder(GeneratedMessage.BuilderParent parent, byte unused) {
+   CommunicationProto$DoubleArray$Builder(Object parent, byte unused) {
       this(parent);
    }
 }

@@ -44,8 +44,8 @@ public final class CommunicationProto$JobStatus$Builder extends GeneratedMessage
   }
 
   private CommunicationProto$JobStatus$Builder(
-      GeneratedMessage.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(CommunicationProto$JobStatus.asParent(parent));
     if (CommunicationProto$JobStatus.alwaysUseFieldBuilders) {
     }
   }
@@ -254,7 +254,7 @@ public final class CommunicationProto$JobStatus$Builder extends GeneratedMessage
    * The byte marker only gives this constructor a separate signature. It is used by
    * be$JobStatus.newBuilderForType(parent).
    */
-  CommunicationProto$JobStatus$Builder(GeneratedMessage.BuilderParent parent, byte marker) {
+  CommunicationProto$JobStatus$Builder(Object parent, byte marker) {
     this(parent);
   }
 }

@@ -21,9 +21,15 @@ import java.io.ObjectStreamException;
  */
 public final class CommunicationProto$JobStatus extends GeneratedMessage implements
     CommunicationProto$JobStatusOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+  static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+  static BuilderParent asParent(Object p) { return (BuilderParent) p; }
   // Use JobStatus.newBuilder() to construct.
   private CommunicationProto$JobStatus(CommunicationProto$JobStatus$Builder builder) {
     super(builder);
+    this.unknownFields = builder.getUnknownFields();
   }
   /**
    * Used only for defaultInstance. Its fields come from initFields in the static block.

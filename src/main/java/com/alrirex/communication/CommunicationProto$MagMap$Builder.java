@@ -63,8 +63,8 @@ public final class CommunicationProto$MagMap$Builder extends GeneratedMessage.Bu
      * A builder made with a parent takes part in the parent's change notification through
      * onChanged.
      */
-    private CommunicationProto$MagMap$Builder(GeneratedMessage.BuilderParent parent) {
-        super(parent);
+    private CommunicationProto$MagMap$Builder(Object parent) {
+        super(CommunicationProto$MagMap.asParent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -1398,7 +1398,7 @@ public final class CommunicationProto$MagMap$Builder extends GeneratedMessage.Bu
     }
 
     // Builds the message, reporting an uninitialized result as a parse error.
-    static CommunicationProto$MagMap access$000(CommunicationProto$MagMap$Builder builder) throws InvalidProtocolBufferException {
+    static CommunicationProto$MagMap buildParsed(CommunicationProto$MagMap$Builder builder) throws InvalidProtocolBufferException {
         CommunicationProto$MagMap$Builder builder1 = builder;
         CommunicationProto$MagMap result = builder.buildPartial();
         if (!result.isInitialized()) {
@@ -1410,7 +1410,7 @@ public final class CommunicationProto$MagMap$Builder extends GeneratedMessage.Bu
     /**
      * Returns a new empty builder without a parent.
      */
-    static CommunicationProto$MagMap$Builder access$100() {
+    static CommunicationProto$MagMap$Builder create() {
         return new CommunicationProto$MagMap$Builder();
     }
 
@@ -1418,7 +1418,7 @@ public final class CommunicationProto$MagMap$Builder extends GeneratedMessage.Bu
      * The byte parameter only gives this constructor a distinct signature, and its value is
      * ignored.
      */
-    CommunicationProto$MagMap$Builder(GeneratedMessage.BuilderParent parent, byte b) {
+    CommunicationProto$MagMap$Builder(Object parent, byte b) {
         this(parent);
     }
 }

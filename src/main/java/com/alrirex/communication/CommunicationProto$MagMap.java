@@ -23,9 +23,15 @@ import java.util.List;
  */
 public final class CommunicationProto$MagMap extends GeneratedMessage implements
     CommunicationProto$MagMapOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+  static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+  static BuilderParent asParent(Object p) { return (BuilderParent) p; }
   // Use MagMap.newBuilder() to construct.
   private CommunicationProto$MagMap(CommunicationProto$MagMap$Builder builder) {
     super(builder);
+    this.unknownFields = builder.getUnknownFields();
   }
   private CommunicationProto$MagMap() {
   }

@@ -48,8 +48,8 @@ public final class CommunicationProto$Map$Builder extends GeneratedMessage.Build
         boolean z = CommunicationProto$Map.alwaysUseFieldBuilders;
     }
 
-    private CommunicationProto$Map$Builder(GeneratedMessage.BuilderParent parent) {
-        super(parent);
+    private CommunicationProto$Map$Builder(Object parent) {
+        super(CommunicationProto$Map.asParent(parent));
         boolean z = CommunicationProto$Map.alwaysUseFieldBuilders;
     }
 
@@ -578,7 +578,7 @@ public final class CommunicationProto$Map$Builder extends GeneratedMessage.Build
         return new CommunicationProto$Map$Builder();
     }
 
-    CommunicationProto$Map$Builder(GeneratedMessage.BuilderParent parent, byte b) {
+    CommunicationProto$Map$Builder(Object parent, byte b) {
         this(parent);
     }
 }

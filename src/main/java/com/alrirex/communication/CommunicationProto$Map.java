@@ -24,6 +24,11 @@ import java.util.List;
  * has none and counts as present when non-empty.
  */
 public final class CommunicationProto$Map extends GeneratedMessage implements CommunicationProto$MapOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     public static final int ALGORITHM_VERSION_FIELD_NUMBER = 7;
     public static final int CONTENT_FIELD_NUMBER = 8;
     public static final int CREATED_AT_FIELD_NUMBER = 3;
@@ -68,6 +73,7 @@ public final class CommunicationProto$Map extends GeneratedMessage implements Co
      */
     private CommunicationProto$Map(CommunicationProto$Map$Builder builder) {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }

@@ -51,20 +51,20 @@ public final class CommunicationProto$MapCommons$Builder extends GeneratedMessag
     private SingleFieldBuilder<cmn$Graphic, cmn$Graphic$Builder, cmn$GraphicOrBuilder> graphicsBuilder;
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return CommunicationProto.descriptor();
+        return CommunicationProto.getMapCommonsDescriptor();
     }
 
     @Override
     protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CommunicationProto.fieldAccessorTable;
+        return CommunicationProto.mapCommonsFieldAccessorTable;
     }
 
     CommunicationProto$MapCommons$Builder() {
         maybeForceBuilderInitialization();
     }
 
-    private CommunicationProto$MapCommons$Builder(GeneratedMessage.BuilderParent parent) {
-        super(parent);
+    private CommunicationProto$MapCommons$Builder(Object parent) {
+        super(CommunicationProto$MapCommons.asParent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -72,7 +72,7 @@ public final class CommunicationProto$MapCommons$Builder extends GeneratedMessag
      * The byte argument only selects this package-visible constructor over the private one; its
      * value is ignored.
      */
-    CommunicationProto$MapCommons$Builder(GeneratedMessage.BuilderParent parent, byte unused) {
+    CommunicationProto$MapCommons$Builder(Object parent, byte unused) {
         this(parent);
     }
 
@@ -201,9 +201,9 @@ public final class CommunicationProto$MapCommons$Builder extends GeneratedMessag
         // Copied whether or not the presence bit is set. An unset field carries the default
         // instance, or whatever the nested builder holds.
         if (this.statesXBuilder == null) {
-            result.statesX = this.statesX;
+            result.statesX_ = this.statesX;
         } else {
-            result.statesX = this.statesXBuilder.build();
+            result.statesX_ = this.statesXBuilder.build();
         }
         // Wraps the list and hands that same instance to the message without copying. Clearing bit
         // 2 makes the next add or set copy it first, so the built message never sees later builder
@@ -213,64 +213,64 @@ public final class CommunicationProto$MapCommons$Builder extends GeneratedMessag
             this.stpIndStart = Collections.unmodifiableList(this.stpIndStart);
             this.bitField0 &= -3;
         }
-        result.stpIndStart = this.stpIndStart;
+        result.stpIndStart_ = this.stpIndStart;
         if ((this.bitField0 & 4) == 4) {
             this.stpIndEnd = Collections.unmodifiableList(this.stpIndEnd);
             this.bitField0 &= -5;
         }
-        result.stpIndEnd = this.stpIndEnd;
+        result.stpIndEnd_ = this.stpIndEnd;
         if ((from_bitField0_ & 8) == 8) {
             to_bitField0_ |= 2;
         }
         if (this.stpEucDistBuilder == null) {
-            result.stpEucDist = this.stpEucDist;
+            result.stpEucDist_ = this.stpEucDist;
         } else {
-            result.stpEucDist = this.stpEucDistBuilder.build();
+            result.stpEucDist_ = this.stpEucDistBuilder.build();
         }
         if ((from_bitField0_ & 16) == 16) {
             to_bitField0_ |= 4;
         }
         if (this.stpRotCCWBuilder == null) {
-            result.stpRotCCW = this.stpRotCCW;
+            result.stpRotCCW_ = this.stpRotCCW;
         } else {
-            result.stpRotCCW = this.stpRotCCWBuilder.build();
+            result.stpRotCCW_ = this.stpRotCCWBuilder.build();
         }
         if ((this.bitField0 & 32) == 32) {
             this.stpRotCCWbin = Collections.unmodifiableList(this.stpRotCCWbin);
             this.bitField0 &= -33;
         }
-        result.stpRotCCWbin = this.stpRotCCWbin;
+        result.stpRotCCWbin_ = this.stpRotCCWbin;
         if ((from_bitField0_ & 64) == 64) {
             to_bitField0_ |= 8;
         }
         if (this.stpRotCCWbinCentBuilder == null) {
-            result.stpRotCCWbinCent = this.stpRotCCWbinCent;
+            result.stpRotCCWbinCent_ = this.stpRotCCWbinCent;
         } else {
-            result.stpRotCCWbinCent = this.stpRotCCWbinCentBuilder.build();
+            result.stpRotCCWbinCent_ = this.stpRotCCWbinCentBuilder.build();
         }
         if ((from_bitField0_ & 128) == 128) {
             to_bitField0_ |= 16;
         }
         if (this.stateMagObsBuilder == null) {
-            result.stateMagObs = this.stateMagObs;
+            result.stateMagObs_ = this.stateMagObs;
         } else {
-            result.stateMagObs = this.stateMagObsBuilder.build();
+            result.stateMagObs_ = this.stateMagObsBuilder.build();
         }
         if ((from_bitField0_ & 256) == 256) {
             to_bitField0_ |= 32;
         }
         if (this.stateWifiObsBuilder == null) {
-            result.stateWifiObs = this.stateWifiObs;
+            result.stateWifiObs_ = this.stateWifiObs;
         } else {
-            result.stateWifiObs = this.stateWifiObsBuilder.build();
+            result.stateWifiObs_ = this.stateWifiObsBuilder.build();
         }
         if ((from_bitField0_ & 512) == 512) {
             to_bitField0_ |= 64;
         }
         if (this.graphicsBuilder == null) {
-            result.graphics = this.graphics;
+            result.graphics_ = this.graphics;
         } else {
-            result.graphics = this.graphicsBuilder.build();
+            result.graphics_ = this.graphicsBuilder.build();
         }
         result.bitField = to_bitField0_;
         onBuilt();
@@ -299,24 +299,24 @@ public final class CommunicationProto$MapCommons$Builder extends GeneratedMessag
         // When this list is empty, other's list instance is adopted instead of copied. Clearing
         // bit 2 marks it as shared, so the first later edit copies it and other's list is never
         // touched. Otherwise the values are appended, so merging [1, 2] into [3] gives [3, 1, 2].
-        if (!other.stpIndStart.isEmpty()) {
+        if (!other.stpIndStart_.isEmpty()) {
             if (this.stpIndStart.isEmpty()) {
-                this.stpIndStart = other.stpIndStart;
+                this.stpIndStart = other.stpIndStart_;
                 this.bitField0 &= -3;
             } else {
                 ensureStpIndStartIsMutable();
-                this.stpIndStart.addAll(other.stpIndStart);
+                this.stpIndStart.addAll(other.stpIndStart_);
             }
             onChanged();
         }
         // Same adopt-or-append rule as stpIndStart, using mutable bit 4.
-        if (!other.stpIndEnd.isEmpty()) {
+        if (!other.stpIndEnd_.isEmpty()) {
             if (this.stpIndEnd.isEmpty()) {
-                this.stpIndEnd = other.stpIndEnd;
+                this.stpIndEnd = other.stpIndEnd_;
                 this.bitField0 &= -5;
             } else {
                 ensureStpIndEndIsMutable();
-                this.stpIndEnd.addAll(other.stpIndEnd);
+                this.stpIndEnd.addAll(other.stpIndEnd_);
             }
             onChanged();
         }
@@ -326,13 +326,13 @@ public final class CommunicationProto$MapCommons$Builder extends GeneratedMessag
         if (other.hasStpRotCCW()) {
             mergeStpRotCCW(other.getStpRotCCW());
         }
-        if (!other.stpRotCCWbin.isEmpty()) {
+        if (!other.stpRotCCWbin_.isEmpty()) {
             if (this.stpRotCCWbin.isEmpty()) {
-                this.stpRotCCWbin = other.stpRotCCWbin;
+                this.stpRotCCWbin = other.stpRotCCWbin_;
                 this.bitField0 &= -33;
             } else {
                 ensureStpRotCCWbinIsMutable();
-                this.stpRotCCWbin.addAll(other.stpRotCCWbin);
+                this.stpRotCCWbin.addAll(other.stpRotCCWbin_);
             }
             onChanged();
         }

@@ -22,6 +22,11 @@ import java.util.List;
  * toBuilder() or newBuilder().
  */
 public final class CommunicationProto$MapCommons extends GeneratedMessage implements CommunicationProto$MapCommonsOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     public static final int GRAPHICS_FIELD_NUMBER = 10;
     public static final int STATEMAGOBS_FIELD_NUMBER = 8;
     public static final int STATEWIFIOBS_FIELD_NUMBER = 9;
@@ -80,16 +85,17 @@ public final class CommunicationProto$MapCommons extends GeneratedMessage implem
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return CommunicationProto.C();
+        return CommunicationProto.getMapCommonsDescriptor();
     }
 
     @Override
     protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CommunicationProto.D;
+        return CommunicationProto.mapCommonsFieldAccessorTable;
     }
 
     private CommunicationProto$MapCommons(CommunicationProto$MapCommons$Builder builder) {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }

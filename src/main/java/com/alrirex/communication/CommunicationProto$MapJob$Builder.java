@@ -28,25 +28,25 @@ public final class CommunicationProto$MapJob$Builder extends GeneratedMessage.Bu
     private Object levelId_ = "";
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return CommunicationProto.y();
+        return CommunicationProto.getMapJobDescriptor();
     }
 
     @Override
     protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CommunicationProto.z;
+        return CommunicationProto.mapJobFieldAccessorTable;
     }
 
     CommunicationProto$MapJob$Builder() {
         maybeForceBuilderInitialization();
     }
 
-    private CommunicationProto$MapJob$Builder(GeneratedMessage.BuilderParent parent) {
-        super(parent);
+    private CommunicationProto$MapJob$Builder(Object parent) {
+        super(CommunicationProto$MapJob.asParent(parent));
         maybeForceBuilderInitialization();
     }
 
     // Entry point for the message class, which lives in its own class
-    CommunicationProto$MapJob$Builder(GeneratedMessage.BuilderParent parent, byte marker) {
+    CommunicationProto$MapJob$Builder(Object parent, byte marker) {
         this(parent);
     }
 
@@ -56,7 +56,7 @@ public final class CommunicationProto$MapJob$Builder extends GeneratedMessage.Bu
         }
     }
 
-    static CommunicationProto$MapJob$Builder create() {
+    static CommunicationProto$MapJob$Builder access$100() {
         return new CommunicationProto$MapJob$Builder();
     }
 
@@ -74,7 +74,7 @@ public final class CommunicationProto$MapJob$Builder extends GeneratedMessage.Bu
     @Override
     public final CommunicationProto$MapJob$Builder clone() {
         // Uses buildPartial so that a builder which would fail build() can still be cloned.
-        return create().mergeFrom(buildPartial());
+        return access$100().mergeFrom(buildPartial());
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class CommunicationProto$MapJob$Builder extends GeneratedMessage.Bu
         throw newUninitializedMessageException(result);
     }
 
-    static CommunicationProto$MapJob buildParsed(CommunicationProto$MapJob$Builder builder) throws InvalidProtocolBufferException {
+    static CommunicationProto$MapJob access$000(CommunicationProto$MapJob$Builder builder) throws InvalidProtocolBufferException {
         CommunicationProto$MapJob result = builder.buildPartial();
         if (result.isInitialized()) {
             return result;
@@ -116,11 +116,11 @@ public final class CommunicationProto$MapJob$Builder extends GeneratedMessage.Bu
         }
         // The value is copied even when its bit is unset; hasLevelId() on the result depends only
         // on to_bitField.
-        result.levelId_ = this.levelId_;
+        result.levelId = this.levelId_;
         if ((from_bitField & 2) == 2) {
             to_bitField |= 2;
         }
-        result.graphicsId_ = this.graphicsId_;
+        result.graphicsId = this.graphicsId_;
         result.bitField = to_bitField;
         onBuilt();
         return result;

@@ -21,6 +21,11 @@ import java.io.ObjectStreamException;
  */
 public final class CommunicationProto$MapJob extends GeneratedMessage implements CommunicationProto$MapJobOrBuilder
 {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     private static final CommunicationProto$MapJob defaultInstance;
     int bitField;
     public static final int LEVEL_ID_FIELD_NUMBER = 1;
@@ -43,6 +48,7 @@ public final class CommunicationProto$MapJob extends GeneratedMessage implements
     
     private CommunicationProto$MapJob(final CommunicationProto$MapJob$Builder builder) {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
         // -1 marks both memo fields as not yet computed.
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

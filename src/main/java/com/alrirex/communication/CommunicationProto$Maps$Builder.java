@@ -47,8 +47,8 @@ public final class CommunicationProto$Maps$Builder extends GeneratedMessage.Buil
         this.maybeForceBuilderInitialization();
     }
     
-    private CommunicationProto$Maps$Builder(final GeneratedMessage.BuilderParent parent) {
-        super(parent);
+    private CommunicationProto$Maps$Builder(final Object parent) {
+        super(CommunicationProto$Maps.asParent(parent));
         this.maps = Collections.emptyList();
         this.maybeForceBuilderInitialization();
     }
@@ -424,7 +424,7 @@ public final class CommunicationProto$Maps$Builder extends GeneratedMessage.Buil
     /**
      * The byte argument only selects this constructor; its value is ignored.
      */
-    CommunicationProto$Maps$Builder(final GeneratedMessage.BuilderParent parent, final byte tag) {
+    CommunicationProto$Maps$Builder(final Object parent, final byte tag) {
         this(parent);
     }
 }

@@ -22,6 +22,11 @@ import java.util.List;
  */
 public final class CommunicationProto$Maps extends GeneratedMessage implements CommunicationProto$MapsOrBuilder
 {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     private static final CommunicationProto$Maps defaultInstance;
     public static final int MAPS_FIELD_NUMBER = 1;
     List<CommunicationProto$Map> maps;
@@ -37,6 +42,7 @@ public final class CommunicationProto$Maps extends GeneratedMessage implements C
     
     private CommunicationProto$Maps(final CommunicationProto$Maps$Builder builder) {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }

@@ -56,8 +56,8 @@ public final class CommunicationProto$Mask$Builder extends GeneratedMessage.Buil
         this.maybeForceBuilderInitialization();
     }
     
-    private CommunicationProto$Mask$Builder(final GeneratedMessage.BuilderParent parent) {
-        super(parent);
+    private CommunicationProto$Mask$Builder(final Object parent) {
+        super(CommunicationProto$Mask.asParent(parent));
         this.id = "";
         this.graphicsId = "";
         this.graphicsMaskType = CommunicationProto$MaskType.getDefaultInstance();
@@ -584,7 +584,7 @@ public final class CommunicationProto$Mask$Builder extends GeneratedMessage.Buil
     /**
      * The byte argument only selects this overload and is otherwise ignored.
      */
-    CommunicationProto$Mask$Builder(final GeneratedMessage.BuilderParent generatedMessage$BuilderParent, final byte b) {
+    CommunicationProto$Mask$Builder(final Object generatedMessage$BuilderParent, final byte b) {
         this(generatedMessage$BuilderParent);
     }
 }

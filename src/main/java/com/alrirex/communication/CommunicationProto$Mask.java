@@ -21,6 +21,11 @@ import java.io.ObjectStreamException;
  */
 public final class CommunicationProto$Mask extends GeneratedMessage implements CommunicationProto$MaskOrBuilder
 {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     private static final CommunicationProto$Mask defaultInstance;
     /**
      * Bits 0x1 to 0x20 mark fields 1 to 6 as present. An absent field still holds its default
@@ -48,6 +53,7 @@ public final class CommunicationProto$Mask extends GeneratedMessage implements C
     
     private CommunicationProto$Mask(final CommunicationProto$Mask$Builder communicationProto$Mask$Builder) {
         super(communicationProto$Mask$Builder);
+    this.unknownFields = communicationProto$Mask$Builder.getUnknownFields();
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }

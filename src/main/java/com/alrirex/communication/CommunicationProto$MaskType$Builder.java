@@ -31,7 +31,7 @@ import java.io.IOException;
 
         @Override
         protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-            return CommunicationProto.internal_static_geofence_server_messages_MaskType_fieldAccessorTable;
+            return CommunicationProto.maskTypeFieldAccessorTable;
         }
 
         // Construct using CommunicationProto$MaskType.newBuilder()
@@ -40,9 +40,9 @@ import java.io.IOException;
             boolean alwaysUseFieldBuilders = CommunicationProto$MaskType.alwaysUseFieldBuilders;
         }
 
-        CommunicationProto$MaskType$Builder(GeneratedMessage.BuilderParent parent) {
+        CommunicationProto$MaskType$Builder(Object parent) {
             // With a parent, onChanged() reports edits to the enclosing builder.
-            super(parent);
+            super(CommunicationProto$MaskType.asParent(parent));
             boolean alwaysUseFieldBuilders = CommunicationProto$MaskType.alwaysUseFieldBuilders;
         }
 

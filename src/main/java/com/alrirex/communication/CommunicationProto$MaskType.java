@@ -21,6 +21,11 @@ public final class CommunicationProto$MaskType
         extends GeneratedMessage
         implements CommunicationProto$MaskTypeOrBuilder
     {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     private static final long serialVersionUID = 0L;
 
     /**
@@ -29,6 +34,7 @@ public final class CommunicationProto$MaskType
      */
     CommunicationProto$MaskType(CommunicationProto$MaskType$Builder builder) {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
     }
 
     /**
@@ -52,7 +58,7 @@ public final class CommunicationProto$MaskType
 
     @Override
     protected final FieldAccessorTable internalGetFieldAccessorTable() {
-        return CommunicationProto.internal_static_geofence_server_messages_MaskType_fieldAccessorTable;
+        return CommunicationProto.maskTypeFieldAccessorTable;
     }
 
     /**

@@ -63,8 +63,8 @@ public final class CommunicationProto$PointOfInterest$Builder extends GeneratedM
       this.maybeForceBuilderInitialization();
    }
 
-   private CommunicationProto$PointOfInterest$Builder(GeneratedMessage.BuilderParent parent) {
-      super(parent);
+   private CommunicationProto$PointOfInterest$Builder(Object parent) {
+      super(CommunicationProto$PointOfInterest.asParent(parent));
       this.maybeForceBuilderInitialization();
    }
 
@@ -1089,7 +1089,7 @@ public final class CommunicationProto$PointOfInterest$Builder extends GeneratedM
     * The byte argument is ignored; this only gives package access to the private parent-attached
     * constructor.
     */
-   CommunicationProto$PointOfInterest$Builder(GeneratedMessage.BuilderParent parent, byte b) {
+   CommunicationProto$PointOfInterest$Builder(Object parent, byte b) {
       this(parent);
    }
 }

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -24,9 +23,15 @@ import java.util.List;
  */
 public final class CommunicationProto$PointOfInterest extends GeneratedMessage
         implements CommunicationProto$PointOfInterestOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     // Use PointOfInterest.newBuilder() to construct.
     private CommunicationProto$PointOfInterest(CommunicationProto$PointOfInterest$Builder builder) {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
     }
 
     private CommunicationProto$PointOfInterest() {

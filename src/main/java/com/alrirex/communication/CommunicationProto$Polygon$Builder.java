@@ -25,8 +25,8 @@ public final class CommunicationProto$Polygon$Builder
   }
 
   private CommunicationProto$Polygon$Builder(
-      com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(CommunicationProto$Polygon.asParent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -607,7 +607,7 @@ public final class CommunicationProto$Polygon$Builder
   }
 
   CommunicationProto$Polygon$Builder(
-      com.google.protobuf.GeneratedMessage.BuilderParent parent, byte marker) {
+      Object parent, byte marker) {
     this(parent);
   }
 }

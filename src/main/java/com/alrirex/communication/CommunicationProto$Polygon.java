@@ -8,9 +8,15 @@ import java.util.List;
 public final class CommunicationProto$Polygon extends
     com.google.protobuf.GeneratedMessage
     implements com.alrirex.communication.CommunicationProto$PolygonOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+  static final boolean alwaysUseFieldBuilders = com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders;
+  static BuilderParent asParent(Object p) { return (BuilderParent) p; }
   // Use Polygon.newBuilder() to construct.
   private CommunicationProto$Polygon(com.alrirex.communication.CommunicationProto$Polygon$Builder builder) {
     super(builder);
+    this.unknownFields = builder.getUnknownFields();
   }
   private CommunicationProto$Polygon() {}
 

@@ -41,8 +41,8 @@ public final class CommunicationProto$Route$Builder extends
     }
 
     private CommunicationProto$Route$Builder(
-            GeneratedMessage.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(CommunicationProto$Route.asParent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -513,7 +513,7 @@ public final class CommunicationProto$Route$Builder extends
     }
 
     // The byte parameter only distinguishes this package-visible constructor from the private one.
-    CommunicationProto$Route$Builder(GeneratedMessage.BuilderParent parent, byte marker) {
+    CommunicationProto$Route$Builder(Object parent, byte marker) {
         this(parent);
     }
 }

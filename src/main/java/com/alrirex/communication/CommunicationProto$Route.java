@@ -22,9 +22,15 @@ import java.util.List;
  */
 public final class CommunicationProto$Route extends
         GeneratedMessage implements CommunicationProto$RouteOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     // Use be$Route.newBuilder() to construct.
     private CommunicationProto$Route(CommunicationProto$Route$Builder builder) {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
     }
 
     private CommunicationProto$Route() {

@@ -24,7 +24,7 @@ public  final class CommunicationProto$SensorTransformation$Builder extends
 
     protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return CommunicationProto.sensorTransformationAccessorTable;
+        return CommunicationProto.sensorTransformationFieldAccessorTable;
     }
 
     CommunicationProto$SensorTransformation$Builder() {
@@ -32,8 +32,8 @@ public  final class CommunicationProto$SensorTransformation$Builder extends
     }
 
     CommunicationProto$SensorTransformation$Builder(
-            GeneratedMessage.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(CommunicationProto$SensorTransformation.asParent(parent));
         maybeForceBuilderInitialization();
     }
     /**

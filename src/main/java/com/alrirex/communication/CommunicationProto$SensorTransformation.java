@@ -13,12 +13,18 @@ import java.io.ObjectStreamException;
 public  final class CommunicationProto$SensorTransformation extends
         GeneratedMessage implements
         CommunicationProto$SensorTransformationOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     private static final long serialVersionUID = 0L;
     /**
      * Used by buildPartial, which assigns the fields and bitField0_ after construction.
      */
     CommunicationProto$SensorTransformation(CommunicationProto$SensorTransformation$Builder builder) {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only to create DEFAULT_INSTANCE.
@@ -33,7 +39,7 @@ public  final class CommunicationProto$SensorTransformation extends
 
     protected GeneratedMessage.FieldAccessorTable
     internalGetFieldAccessorTable() {
-        return CommunicationProto.sensorTransformationAccessorTable;
+        return CommunicationProto.sensorTransformationFieldAccessorTable;
     }
 
     /**

@@ -22,10 +22,16 @@ import java.util.List;
  * repeated list of points. Fields are package-private so the builder can fill them in.
  */
 public final class CommunicationProto$Sequence extends GeneratedMessage implements CommunicationProto$SequenceOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
 
     // Use Sequence.newBuilder() to construct.
     private CommunicationProto$Sequence(final CommunicationProto$Sequence$Builder builder) {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
     }
 
     /**
@@ -86,7 +92,7 @@ public final class CommunicationProto$Sequence extends GeneratedMessage implemen
 
     @Override
     protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return CommunicationProto.fieldAccessorTable;
+        return CommunicationProto.sequenceFieldAccessorTable;
     }
 
     /**

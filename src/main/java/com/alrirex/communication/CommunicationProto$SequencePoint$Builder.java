@@ -44,8 +44,8 @@ public final class CommunicationProto$SequencePoint$Builder extends GeneratedMes
 		this.maybeForceBuilderInitialization();
 	}
 
-	private CommunicationProto$SequencePoint$Builder(GeneratedMessage.BuilderParent parent) {
-		super(parent);
+	private CommunicationProto$SequencePoint$Builder(Object parent) {
+		super(CommunicationProto$SequencePoint.asParent(parent));
 		this.maybeForceBuilderInitialization();
 	}
 
@@ -392,7 +392,7 @@ public final class CommunicationProto$SequencePoint$Builder extends GeneratedMes
 	 * The byte parameter is unused. It gives the message class a package-visible way to reach the
 	 * private constructor.
 	 */
-	CommunicationProto$SequencePoint$Builder(GeneratedMessage.BuilderParent parent, byte ignored) {
+	CommunicationProto$SequencePoint$Builder(Object parent, byte ignored) {
 		this(parent);
 	}
 }

@@ -20,6 +20,11 @@ import java.io.ObjectStreamException;
  * position, 2 timestamp, 4 label.
  */
 public final class CommunicationProto$SequencePoint extends GeneratedMessage implements CommunicationProto$SequencePointOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+	static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+	static BuilderParent asParent(Object p) { return (BuilderParent) p; }
 	private static final CommunicationProto$SequencePoint defaultInstance;
 	int presenceBits;
 	public static final int POSITION_FIELD_NUMBER = 1;
@@ -41,6 +46,7 @@ public final class CommunicationProto$SequencePoint extends GeneratedMessage imp
 
 	private CommunicationProto$SequencePoint(CommunicationProto$SequencePoint$Builder builder) {
 		super(builder);
+    this.unknownFields = builder.getUnknownFields();
 	}
 
 	private CommunicationProto$SequencePoint() {

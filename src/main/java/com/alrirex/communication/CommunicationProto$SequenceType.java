@@ -5,7 +5,6 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
-import unnamed.SequenceTypeMap;
 
 /**
  * index is the position in the descriptor's value list, and number is the wire value. They
@@ -17,7 +16,12 @@ public enum CommunicationProto$SequenceType implements ProtocolMessageEnum {
 
 	public static final int MAPSEQUENCE_VALUE = 0;
 	public static final int TESTSEQUENCE_VALUE = 1;
-	private static Internal.EnumLiteMap<CommunicationProto$SequenceType> valueMap = new SequenceTypeMap();
+	private static Internal.EnumLiteMap<CommunicationProto$SequenceType> valueMap =
+			new Internal.EnumLiteMap<CommunicationProto$SequenceType>() {
+				public CommunicationProto$SequenceType findValueByNumber(int number) {
+					return CommunicationProto$SequenceType.valueOf(number);
+				}
+			};
 	private static final CommunicationProto$SequenceType[] valuesArray;
 	private final int index;
 	private final int number;

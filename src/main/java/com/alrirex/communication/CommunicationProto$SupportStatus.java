@@ -5,7 +5,6 @@ import com.google.protobuf.Descriptors;
 import com.google.protobuf.Internal;
 import com.google.protobuf.ProtocolMessageEnum;
 
-import unnamed.SupportStatusMap;
 
 /**
  * index is the position in the descriptor's value list, and number is the wire value. Both run 0
@@ -19,7 +18,12 @@ public enum CommunicationProto$SupportStatus implements ProtocolMessageEnum {
 	public static final int UNKNOWN_VALUE = 0;
 	public static final int SUPPORTED_VALUE = 1;
 	public static final int UNSUPPORTED_VALUE = 2;
-	private static Internal.EnumLiteMap<CommunicationProto$SupportStatus> valueMap = new SupportStatusMap();
+	private static Internal.EnumLiteMap<CommunicationProto$SupportStatus> valueMap =
+			new Internal.EnumLiteMap<CommunicationProto$SupportStatus>() {
+				public CommunicationProto$SupportStatus findValueByNumber(int number) {
+					return CommunicationProto$SupportStatus.valueOf(number);
+				}
+			};
 	private static final CommunicationProto$SupportStatus[] valuesArray;
 	private final int index;
 	private final int number;

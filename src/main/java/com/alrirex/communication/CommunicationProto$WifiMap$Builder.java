@@ -38,8 +38,8 @@ public final class CommunicationProto$WifiMap$Builder extends
     }
 
     private CommunicationProto$WifiMap$Builder(
-            GeneratedMessage.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(CommunicationProto$WifiMap.asParent(parent));
         maybeForceBuilderInitialization();
     }
     /**
@@ -1034,7 +1034,7 @@ public final class CommunicationProto$WifiMap$Builder extends
     }
 
     // The byte parameter only distinguishes this package-visible constructor from the private one.
-    CommunicationProto$WifiMap$Builder(GeneratedMessage.BuilderParent parent, byte marker) {
+    CommunicationProto$WifiMap$Builder(Object parent, byte marker) {
         this(parent);
     }
 }

@@ -13,8 +13,14 @@ import java.io.InputStream;
 import java.util.List;
 
 public final class CommunicationProto$WifiMap extends GeneratedMessage implements CommunicationProto$WifiMapOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+  static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+  static BuilderParent asParent(Object p) { return (BuilderParent) p; }
   private CommunicationProto$WifiMap(CommunicationProto$WifiMap$Builder builder) {
     super(builder);
+    this.unknownFields = builder.getUnknownFields();
   }
 
   private CommunicationProto$WifiMap() {}
@@ -56,7 +62,7 @@ public final class CommunicationProto$WifiMap extends GeneratedMessage implement
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return CommunicationProto.wifiMapDescriptor();
+    return CommunicationProto.getWifiMapDescriptor();
   }
 
   @Override

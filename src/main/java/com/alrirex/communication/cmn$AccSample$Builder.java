@@ -4,7 +4,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage.Builder;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -36,8 +35,8 @@ public final class cmn$AccSample$Builder extends
         boolean alwaysUseFieldBuilders = cmn$AccSample.alwaysUseFieldBuilders;
     }
 
-    cmn$AccSample$Builder(BuilderParent paramBuilderParent) {
-        super(paramBuilderParent);
+    cmn$AccSample$Builder(Object paramBuilderParent) {
+        super(cmn$AccSample.asParent(paramBuilderParent));
         boolean alwaysUseFieldBuilders = cmn$AccSample.alwaysUseFieldBuilders;
     }
 

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 
@@ -19,6 +18,11 @@ import java.io.ObjectStreamException;
  * presence bits match those of AccSampleBuilder.
  */
 public final class cmn$AccSample extends GeneratedMessage implements cmn$AccSampleOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     int bitField;
     public static final int ACC_TIMESTAMP_FIELD_NUMBER = 1;
     long accTimestamp;
@@ -38,6 +42,7 @@ public final class cmn$AccSample extends GeneratedMessage implements cmn$AccSamp
 
     cmn$AccSample(cmn$AccSample$Builder builder) {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
         this.memoizedIsInitialized = -1;
         this.memoizedSize = -1;
     }

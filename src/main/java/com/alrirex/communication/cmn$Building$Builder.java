@@ -17,7 +17,7 @@ public final class cmn$Building$Builder
 
     @Override
     protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return cmn.internalBuildingFieldAccessorTable;
+        return cmn.buildingFieldAccessorTable;
     }
 
     // optional string id = 1;
@@ -54,8 +54,8 @@ public final class cmn$Building$Builder
         return cmn.getBuildingDescriptor();
     }
 
-    private cmn$Building$Builder(GeneratedMessage.BuilderParent parent) {
-        super(parent);
+    private cmn$Building$Builder(Object parent) {
+        super(cmn$Building.asParent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -144,27 +144,27 @@ public final class cmn$Building$Builder
         if ((fromBitField & 0x00000001) == 0x00000001) {
             toBitField = toBitField | 0x00000001;
         }
-        result.id = this.id;
+        result.id_ = this.id;
         if ((fromBitField & 0x00000002) == 0x00000002) {
             toBitField = toBitField | 0x00000002;
         }
-        result.url = this.url;
+        result.url_ = this.url;
         if ((fromBitField & 0x00000004) == 0x00000004) {
             toBitField = toBitField | 0x00000004;
         }
-        result.levelsUrl = this.levelsUrl;
+        result.levelsUrl_ = this.levelsUrl;
         if ((fromBitField & 0x00000008) == 0x00000008) {
             toBitField = toBitField | 0x00000008;
         }
-        result.name = this.name;
+        result.name_ = this.name;
         if ((fromBitField & 0x00000010) == 0x00000010) {
             toBitField = toBitField | 0x00000010;
         }
-        result.address = this.address;
+        result.address_ = this.address;
         if ((fromBitField & 0x00000020) == 0x00000020) {
             toBitField = toBitField | 0x00000020;
         }
-        result.description = this.description;
+        result.description_ = this.description;
         if ((fromBitField & 0x00000040) == 0x00000040) {
             toBitField = toBitField | 0x00000040;
         }
@@ -176,7 +176,7 @@ public final class cmn$Building$Builder
         if ((fromBitField & 0x00000080) == 0x00000080) {
             toBitField = toBitField | 0x00000080;
         }
-        result.isPrivate = isPrivate;
+        result.isPrivate_ = isPrivate;
         result.bitField0_ = toBitField;
         onBuilt();
         return result;
@@ -680,7 +680,7 @@ public final class cmn$Building$Builder
     }
 
     // builds the message after parsing, reporting missing fields as a parse error
-    static cmn$Building buildParsed(cmn$Building$Builder builder) throws InvalidProtocolBufferException {
+    static cmn$Building buildChecked(cmn$Building$Builder builder) throws InvalidProtocolBufferException {
         cmn$Building result = builder.buildPartial();
         if (!result.isInitialized()) {
             throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
@@ -688,7 +688,7 @@ public final class cmn$Building$Builder
         return result;
     }
 
-    static cmn$Building$Builder create() {
+    static cmn$Building$Builder createBuilder() {
         return new cmn$Building$Builder();
     }
 
@@ -696,7 +696,7 @@ public final class cmn$Building$Builder
      * The unused byte only gives this constructor a signature distinct from the private one taking
      * the same parent.
      */
-    cmn$Building$Builder(GeneratedMessage.BuilderParent parent, byte unused) {
+    cmn$Building$Builder(Object parent, byte unused) {
         this(parent);
     }
 }

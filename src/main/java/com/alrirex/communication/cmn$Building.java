@@ -18,6 +18,11 @@ import java.io.ObjectStreamException;
  * 1, url 2, levelsUrl 4, name 8, address 16, description 32, position 64, isPrivate 128.
  */
 public final class cmn$Building extends GeneratedMessage implements cmn$BuildingOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     private static final cmn$Building DEFAULT_INSTANCE;
     public static final int ADDRESS_FIELD_NUMBER = 5;
     public static final int DESCRIPTION_FIELD_NUMBER = 6;
@@ -65,6 +70,7 @@ public final class cmn$Building extends GeneratedMessage implements cmn$Building
 
     private cmn$Building(cmn$Building$Builder builder) {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
         // Marks both caches as not yet computed, so the first call to isInitialized or
         // getSerializedSize fills them.
         this.memoizedIsInitialized = (byte) -1;

@@ -28,13 +28,13 @@ public final class cmn$EncodedOneValuedSignal$Builder extends GeneratedMessage.B
         boolean unused = cmn$EncodedOneValuedSignal.alwaysUseFieldBuilders;
     }
 
-    private cmn$EncodedOneValuedSignal$Builder(GeneratedMessage.BuilderParent builderParent) {
-        super(builderParent);
+    private cmn$EncodedOneValuedSignal$Builder(Object builderParent) {
+        super(cmn$EncodedOneValuedSignal.asParent(builderParent));
         boolean unused = cmn$EncodedOneValuedSignal.alwaysUseFieldBuilders;
     }
 
     // The byte argument only distinguishes this constructor from the private one.
-    cmn$EncodedOneValuedSignal$Builder(GeneratedMessage.BuilderParent builderParent, byte marker) {
+    cmn$EncodedOneValuedSignal$Builder(Object builderParent, byte marker) {
         this(builderParent);
     }
 
@@ -414,7 +414,12 @@ public final class cmn$EncodedOneValuedSignal$Builder extends GeneratedMessage.B
         return signal;
     }
 
-    static cmn$EncodedOneValuedSignal$Builder createBuilder() {
+    // Instance form of buildChecked, called by the message class.
+    cmn$EncodedOneValuedSignal buildParsed() throws InvalidProtocolBufferException {
+        return buildChecked(this);
+    }
+
+    static cmn$EncodedOneValuedSignal$Builder create() {
         return new cmn$EncodedOneValuedSignal$Builder();
     }
 }

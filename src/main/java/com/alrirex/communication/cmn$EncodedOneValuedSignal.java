@@ -21,6 +21,11 @@ import java.util.List;
  * int list. ts is written as plain int32 and vals as zigzag sint32.
  */
 public final class cmn$EncodedOneValuedSignal extends GeneratedMessage implements cmn$EncodedOneValuedSignalOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     private static final cmn$EncodedOneValuedSignal defaultInstance;
     /**
      * Bit 1 marks firstTs as set and bit 2 marks firstVal. Repeated fields have no bit; an empty
@@ -45,6 +50,7 @@ public final class cmn$EncodedOneValuedSignal extends GeneratedMessage implement
 
     private cmn$EncodedOneValuedSignal(cmn$EncodedOneValuedSignal$Builder builder) {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
     }
@@ -52,6 +58,11 @@ public final class cmn$EncodedOneValuedSignal extends GeneratedMessage implement
     private cmn$EncodedOneValuedSignal() {
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
+    }
+
+    // Lets the builder create the message; the byte only tells this overload apart.
+    cmn$EncodedOneValuedSignal(cmn$EncodedOneValuedSignal$Builder builder, byte marker) {
+        this(builder);
     }
 
     public static cmn$EncodedOneValuedSignal getDefaultInstance() {
@@ -64,7 +75,7 @@ public final class cmn$EncodedOneValuedSignal extends GeneratedMessage implement
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return cmn.encodedOneValuedSignalDescriptor();
+        return cmn.getEncodedOneValuedSignalDescriptor();
     }
 
     @Override
@@ -277,7 +288,7 @@ public final class cmn$EncodedOneValuedSignal extends GeneratedMessage implement
 
     @Override
     protected final cmn$EncodedOneValuedSignal$Builder newBuilderForType(GeneratedMessage.BuilderParent builderParent) {
-        return new cmn$EncodedOneValuedSignal$Builder(builderParent);
+        return new cmn$EncodedOneValuedSignal$Builder(builderParent, (byte) 0);
     }
 
     static {

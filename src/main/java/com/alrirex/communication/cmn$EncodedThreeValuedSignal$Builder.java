@@ -37,12 +37,12 @@ public final class cmn$EncodedThreeValuedSignal$Builder extends GeneratedMessage
     private List<Integer> z;
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return cmn.internal_static_communiation_protobuf_compatibility_EncodedThreeValuedSignal_descriptor();
+        return cmn.getEncodedThreeValuedSignalDescriptor();
     }
 
     @Override
     protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-        return cmn.internal_static_communiation_protobuf_compatibility_EncodedThreeValuedSignal_fieldAccessorTable;
+        return cmn.encodedThreeValuedSignalFieldAccessorTable;
     }
 
     cmn$EncodedThreeValuedSignal$Builder() {
@@ -53,8 +53,8 @@ public final class cmn$EncodedThreeValuedSignal$Builder extends GeneratedMessage
         maybeForceBuilderInitialization();
     }
 
-    private cmn$EncodedThreeValuedSignal$Builder(GeneratedMessage.BuilderParent parent) {
-        super(parent);
+    private cmn$EncodedThreeValuedSignal$Builder(Object parent) {
+        super(cmn$EncodedThreeValuedSignal.asParent(parent));
         this.ts = Collections.emptyList();
         this.x = Collections.emptyList();
         this.y = Collections.emptyList();
@@ -63,7 +63,7 @@ public final class cmn$EncodedThreeValuedSignal$Builder extends GeneratedMessage
     }
 
     // Package-level entry to the parent-aware constructor; the byte only tells it apart.
-    cmn$EncodedThreeValuedSignal$Builder(GeneratedMessage.BuilderParent parent, byte unused) {
+    cmn$EncodedThreeValuedSignal$Builder(Object parent, byte unused) {
         this(parent);
     }
 
@@ -134,7 +134,7 @@ public final class cmn$EncodedThreeValuedSignal$Builder extends GeneratedMessage
         if ((from_bitField & 1) == 1) {
             to_bitField = 1;
         }
-        result.firstTs = this.firstTs;
+        result.firstTs_ = this.firstTs;
         // The message takes the same list object, so it is frozen first and its mutable bit is
         // cleared. The builder's next change then copies the list instead of altering the built
         // message. The same applies to x, y and z below.
@@ -142,35 +142,35 @@ public final class cmn$EncodedThreeValuedSignal$Builder extends GeneratedMessage
             this.ts = Collections.unmodifiableList(this.ts);
             this.bitField &= -3;
         }
-        result.ts = this.ts;
+        result.ts_ = this.ts;
         if ((from_bitField & 4) == 4) {
             to_bitField |= 2;
         }
-        result.firstX = this.firstX;
+        result.firstX_ = this.firstX;
         if ((from_bitField & 8) == 8) {
             to_bitField |= 4;
         }
-        result.firstY = this.firstY;
+        result.firstY_ = this.firstY;
         if ((from_bitField & 16) == 16) {
             to_bitField |= 8;
         }
-        result.firstZ = this.firstZ;
+        result.firstZ_ = this.firstZ;
         if ((this.bitField & 32) == 32) {
             this.x = Collections.unmodifiableList(this.x);
             this.bitField &= -33;
         }
-        result.x = this.x;
+        result.x_ = this.x;
         if ((this.bitField & 64) == 64) {
             this.y = Collections.unmodifiableList(this.y);
             this.bitField &= -65;
         }
-        result.y = this.y;
+        result.y_ = this.y;
         if ((this.bitField & 128) == 128) {
             this.z = Collections.unmodifiableList(this.z);
             this.bitField &= -129;
         }
-        result.z = this.z;
-        result.bitField0 = to_bitField;
+        result.z_ = this.z;
+        result.bitField0_ = to_bitField;
         onBuilt();
         return result;
     }
@@ -195,17 +195,17 @@ public final class cmn$EncodedThreeValuedSignal$Builder extends GeneratedMessage
         if (other.hasFirstTs()) {
             setFirstTs(other.getFirstTs());
         }
-        if (!other.ts.isEmpty()) {
+        if (!other.ts_.isEmpty()) {
             // If this list is empty, the other message's immutable list is adopted without
             // copying. The mutable bit is cleared so a later add copies it first.
             if (this.ts.isEmpty()) {
-                this.ts = other.ts;
+                this.ts = other.ts_;
                 this.bitField &= -3;
             } else {
                 // Otherwise the other message's values are appended after the existing ones.
                 // Repeated fields concatenate; they are never replaced.
                 ensureTsIsMutable();
-                this.ts.addAll(other.ts);
+                this.ts.addAll(other.ts_);
             }
             onChanged();
         }
@@ -218,33 +218,33 @@ public final class cmn$EncodedThreeValuedSignal$Builder extends GeneratedMessage
         if (other.hasFirstZ()) {
             setFirstZ(other.getFirstZ());
         }
-        if (!other.x.isEmpty()) {
+        if (!other.x_.isEmpty()) {
             if (this.x.isEmpty()) {
-                this.x = other.x;
+                this.x = other.x_;
                 this.bitField &= -33;
             } else {
                 ensureXIsMutable();
-                this.x.addAll(other.x);
+                this.x.addAll(other.x_);
             }
             onChanged();
         }
-        if (!other.y.isEmpty()) {
+        if (!other.y_.isEmpty()) {
             if (this.y.isEmpty()) {
-                this.y = other.y;
+                this.y = other.y_;
                 this.bitField &= -65;
             } else {
                 ensureYIsMutable();
-                this.y.addAll(other.y);
+                this.y.addAll(other.y_);
             }
             onChanged();
         }
-        if (!other.z.isEmpty()) {
+        if (!other.z_.isEmpty()) {
             if (this.z.isEmpty()) {
-                this.z = other.z;
+                this.z = other.z_;
                 this.bitField &= -129;
             } else {
                 ensureZIsMutable();
-                this.z.addAll(other.z);
+                this.z.addAll(other.z_);
             }
             onChanged();
         }

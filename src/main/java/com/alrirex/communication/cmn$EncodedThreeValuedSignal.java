@@ -10,9 +10,15 @@ import com.google.protobuf.GeneratedMessage;
  */
 public final class cmn$EncodedThreeValuedSignal extends
     GeneratedMessage implements cmn$EncodedThreeValuedSignalOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+  static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+  static BuilderParent asParent(Object p) { return (BuilderParent) p; }
   // Use EncodedThreeValuedSignal.newBuilder() to construct.
   private cmn$EncodedThreeValuedSignal(cmn$EncodedThreeValuedSignal$Builder builder) {
     super(builder);
+    this.unknownFields = builder.getUnknownFields();
   }
   private cmn$EncodedThreeValuedSignal() {
     firstTs_ = 0L;

@@ -24,8 +24,8 @@ public final class cmn$GPSSample$Builder extends
    }
  
    private cmn$GPSSample$Builder(
-       GeneratedMessage.BuilderParent parent) {
-     super(parent);
+       Object parent) {
+     super(cmn$GPSSample.asParent(parent));
      maybeForceBuilderInitialization();
    }
    private void maybeForceBuilderInitialization() {
@@ -77,20 +77,20 @@ public final class cmn$GPSSample$Builder extends
      if (((from_bitField0_ & 0x00000001) == 0x00000001)) {
        to_bitField0_ |= 0x00000001;
      }
-     result.gpsTimestamp_ = gpsTimestamp_;
+     result.gpsTimestamp = gpsTimestamp_;
      if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
        to_bitField0_ |= 0x00000002;
      }
-     result.lat_ = lat_;
+     result.lat = lat_;
      if (((from_bitField0_ & 0x00000004) == 0x00000004)) {
        to_bitField0_ |= 0x00000004;
      }
-     result.lon_ = lon_;
+     result.lon = lon_;
      if (((from_bitField0_ & 0x00000008) == 0x00000008)) {
        to_bitField0_ |= 0x00000008;
      }
-     result.alt_ = alt_;
-     result.bitField0_ = to_bitField0_;
+     result.alt = alt_;
+     result.bitField = to_bitField0_;
      onBuilt();
      return result;
    }
@@ -269,8 +269,13 @@ public final class cmn$GPSSample$Builder extends
      return result;
    }
  
+   // Instance form of buildParsed, called by the message class.
+   cmn$GPSSample buildParsed() throws InvalidProtocolBufferException {
+     return buildParsed(this);
+   }
+ 
    // Package-visible entry to the private parent constructor.
-   cmn$GPSSample$Builder(GeneratedMessage.BuilderParent parent, byte ignored) {
+   cmn$GPSSample$Builder(Object parent, byte ignored) {
      this(parent);
    }
  }

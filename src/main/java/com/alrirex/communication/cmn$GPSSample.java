@@ -20,6 +20,11 @@ import java.io.ObjectStreamException;
  * written.
  */
 public final class cmn$GPSSample extends GeneratedMessage implements cmn$GPSSampleOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     private static final cmn$GPSSample defaultInstance;
     public static final int GPS_TIMESTAMP_FIELD_NUMBER = 1;
     public static final int LAT_FIELD_NUMBER = 2;
@@ -47,6 +52,7 @@ public final class cmn$GPSSample extends GeneratedMessage implements cmn$GPSSamp
 
     private cmn$GPSSample(final cmn$GPSSample$Builder builder) {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
         // The value -1 means not yet computed. Both caches are filled on first use, which is sound
         // because a built message never changes.
         this.memoizedIsInitialized = -1;

@@ -35,8 +35,8 @@ public final class cmn$GeoPosition$Builder extends GeneratedMessage.Builder<cmn$
         this.maybeForceBuilderInitialization();
     }
 
-    private cmn$GeoPosition$Builder(final GeneratedMessage.BuilderParent builderParent) {
-        super(builderParent);
+    private cmn$GeoPosition$Builder(final Object builderParent) {
+        super(cmn$GeoPosition.asParent(builderParent));
         this.maybeForceBuilderInitialization();
     }
 
@@ -237,7 +237,7 @@ public final class cmn$GeoPosition$Builder extends GeneratedMessage.Builder<cmn$
         return new cmn$GeoPosition$Builder();
     }
 
-    cmn$GeoPosition$Builder(final GeneratedMessage.BuilderParent builderParent, final byte b) {
+    cmn$GeoPosition$Builder(final Object builderParent, final byte b) {
         this(builderParent);
     }
 }

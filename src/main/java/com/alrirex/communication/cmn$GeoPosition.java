@@ -19,6 +19,11 @@ import java.io.ObjectStreamException;
  * each optional and written only when their bit is set.
  */
 public final class cmn$GeoPosition extends GeneratedMessage implements cmn$GeoPositionOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     private static final cmn$GeoPosition defaultInstance;
     public static final int LATITUDE_FIELD_NUMBER = 1;
     public static final int LONGITUDE_FIELD_NUMBER = 2;
@@ -40,6 +45,7 @@ public final class cmn$GeoPosition extends GeneratedMessage implements cmn$GeoPo
 
     private cmn$GeoPosition(final cmn$GeoPosition$Builder builder) {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
         // The value -1 marks both caches as not yet computed. Caching is sound because a built
         // message never changes.
         this.memoizedIsInitialized = -1;

@@ -24,12 +24,12 @@ public final class cmn$Graphic$Builder extends
     implements cmn$GraphicOrBuilder {
 
   public static final Descriptors.Descriptor getDescriptor() {
-    return cmn.getDescriptor();
+    return cmn.getGraphicDescriptor();
   }
 
   @Override
   protected final GeneratedMessage.FieldAccessorTable internalGetFieldAccessorTable() {
-    return cmn.fieldAccessorTable;
+    return cmn.graphicFieldAccessorTable;
   }
 
   private int bitField;
@@ -38,8 +38,8 @@ public final class cmn$Graphic$Builder extends
     maybeForceBuilderInitialization();
   }
 
-  private cmn$Graphic$Builder(GeneratedMessage.BuilderParent parent) {
-    super(parent);
+  private cmn$Graphic$Builder(Object parent) {
+    super(cmn$Graphic.asParent(parent));
     maybeForceBuilderInitialization();
   }
   /**
@@ -996,7 +996,7 @@ public final class cmn$Graphic$Builder extends
    * The extra byte parameter only gives this constructor a distinct signature that delegates to
    * the private one.
    */
-  cmn$Graphic$Builder(GeneratedMessage.BuilderParent parent, byte ignored) {
+  cmn$Graphic$Builder(Object parent, byte ignored) {
     this(parent);
   }
 }

@@ -21,9 +21,15 @@ import java.util.List;
  * Protobuf type {@code Graphic}
  */
 public final class cmn$Graphic extends GeneratedMessage implements cmn$GraphicOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     // Use Graphic.newBuilder() to construct.
     private cmn$Graphic(cmn$Graphic$Builder builder) {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
     }
 
     private cmn$Graphic() {

@@ -212,8 +212,8 @@ public final class cmn$GraphicsImage$Builder extends GeneratedMessage.Builder<cm
   }
 
   private cmn$GraphicsImage$Builder(
-      GeneratedMessage.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(cmn$GraphicsImage.asParent(parent));
     boolean unused = cmn$GraphicsImage.alwaysUseFieldBuilders;
   }
 
@@ -386,7 +386,7 @@ public final class cmn$GraphicsImage$Builder extends GeneratedMessage.Builder<cm
   }
 
   // Builds the message for parsing, reporting missing required fields as a parse error.
-  static cmn$GraphicsImage access$000(cmn$GraphicsImage$Builder builder) throws InvalidProtocolBufferException {
+  static cmn$GraphicsImage buildParsed(cmn$GraphicsImage$Builder builder) throws InvalidProtocolBufferException {
     // isInitialized is always true here, so this returns the built message.
     cmn$GraphicsImage result = builder.buildPartial();
     if (!result.isInitialized()) {
@@ -395,11 +395,11 @@ public final class cmn$GraphicsImage$Builder extends GeneratedMessage.Builder<cm
     return result;
   }
 
-  static cmn$GraphicsImage$Builder access$100() {
+  static cmn$GraphicsImage$Builder create() {
     return new cmn$GraphicsImage$Builder();
   }
 
-  cmn$GraphicsImage$Builder(GeneratedMessage.BuilderParent parent, byte unused) {
+  cmn$GraphicsImage$Builder(Object parent, byte unused) {
     this(parent);
   }
 

@@ -20,7 +20,13 @@ import java.io.ObjectStreamException;
 public final class cmn$GraphicsImage extends GeneratedMessage
 	implements cmn$GraphicsImageOrBuilder
 {
-	private cmn$GraphicsImage(cmn$GraphicsImage$Builder builder) { super(builder); }
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+	static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+	static BuilderParent asParent(Object p) { return (BuilderParent) p; }
+	private cmn$GraphicsImage(cmn$GraphicsImage$Builder builder) { super(builder);
+    this.unknownFields = builder.getUnknownFields(); }
 	private cmn$GraphicsImage() {}
 
 	private static final cmn$GraphicsImage defaultInstance;

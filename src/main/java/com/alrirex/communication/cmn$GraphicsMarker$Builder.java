@@ -46,9 +46,9 @@ public final class cmn$GraphicsMarker$Builder extends GeneratedMessage.Builder<c
 		maybeForceBuilderInitialization();
 	}
 
-	private cmn$GraphicsMarker$Builder(GeneratedMessage.BuilderParent parent)
+	private cmn$GraphicsMarker$Builder(Object parent)
 	{
-		super(parent);
+		super(cmn$GraphicsMarker.asParent(parent));
 		maybeForceBuilderInitialization();
 	}
 
@@ -121,9 +121,9 @@ public final class cmn$GraphicsMarker$Builder extends GeneratedMessage.Builder<c
 			to_bitField |= 1;
 		}
 		if (geoPointBuilder == null) {
-			result.geoPoint = geoPoint;
+			result.geoPoint_ = geoPoint;
 		} else {
-			result.geoPoint = geoPointBuilder.build();
+			result.geoPoint_ = geoPointBuilder.build();
 		}
 		if (pixelPointBuilder == null) {
 			if ((bitField & 0x00000002) == 2) {
@@ -132,11 +132,11 @@ public final class cmn$GraphicsMarker$Builder extends GeneratedMessage.Builder<c
 				pixelPoint = Collections.unmodifiableList(pixelPoint);
 				bitField &= -3;
 			}
-			result.pixelPoints = pixelPoint;
+			result.pixelPoint_ = pixelPoint;
 		} else {
-			result.pixelPoints = pixelPointBuilder.build();
+			result.pixelPoint_ = pixelPointBuilder.build();
 		}
-		result.presenceBits = to_bitField;
+		result.bitField0_ = to_bitField;
 		onBuilt();
 		return result;
 	}
@@ -157,31 +157,31 @@ public final class cmn$GraphicsMarker$Builder extends GeneratedMessage.Builder<c
 			mergeGeoPoint(other.getGeoPoint());
 		}
 		if (pixelPointBuilder == null) {
-			if (!other.pixelPoints.isEmpty()) {
+			if (!other.pixelPoint_.isEmpty()) {
 				// An empty local list adopts the other message's immutable list without copying.
 				// Ownership stays cleared, so a later edit copies it first.
 				if (pixelPoint.isEmpty()) {
-					pixelPoint = other.pixelPoints;
+					pixelPoint = other.pixelPoint_;
 					bitField &= -3;
 				} else {
 					ensurePixelPointIsMutable();
-					pixelPoint.addAll(other.pixelPoints);
+					pixelPoint.addAll(other.pixelPoint_);
 				}
 
 				onChanged();
 			}
 		}
-		else if (!other.pixelPoints.isEmpty()) {
+		else if (!other.pixelPoint_.isEmpty()) {
 			// An unused field builder is discarded so the other list can be adopted directly; it
 			// is then recreated only when alwaysUseFieldBuilders is set.
 			if (pixelPointBuilder.isEmpty()) {
 				pixelPointBuilder.dispose();
 				pixelPointBuilder = null;
-				pixelPoint = other.pixelPoints;
+				pixelPoint = other.pixelPoint_;
 				bitField &= -3;
 				pixelPointBuilder = (cmn$GraphicsMarker.alwaysUseFieldBuilders ? getPixelPointFieldBuilder() : null);
 			} else {
-				pixelPointBuilder.addAllMessages(other.pixelPoints);
+				pixelPointBuilder.addAllMessages(other.pixelPoint_);
 			}
 		}
 
@@ -523,7 +523,7 @@ public final class cmn$GraphicsMarker$Builder extends GeneratedMessage.Builder<c
 	}
 
 	// Package-visible constructor used by the message class; the byte argument only distinguishes the signature.
-	cmn$GraphicsMarker$Builder(GeneratedMessage.BuilderParent parent, byte ignored) {
+	cmn$GraphicsMarker$Builder(Object parent, byte ignored) {
 		this(parent);
 	}
 }

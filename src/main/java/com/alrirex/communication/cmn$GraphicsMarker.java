@@ -25,6 +25,11 @@ public final class cmn$GraphicsMarker
         extends GeneratedMessage
         implements cmn$GraphicsMarkerOrBuilder
 {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     private static final cmn$GraphicsMarker DEFAULT_INSTANCE;
     public static final int GEO_POINT_FIELD_NUMBER = 1;
     cmn$GeoPosition geoPoint_;
@@ -57,6 +62,7 @@ public final class cmn$GraphicsMarker
     private cmn$GraphicsMarker(cmn$GraphicsMarker$Builder builder)
     {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
         // Both memos start at -1, meaning "not yet computed".
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -45,9 +45,9 @@ public final class cmn$GyroSample$Builder
         alwaysUse = cmn$GyroSample.alwaysUseFieldBuilders;
     }
 
-    private cmn$GyroSample$Builder(GeneratedMessage.BuilderParent parent)
+    private cmn$GyroSample$Builder(Object parent)
     {
-        super(parent);
+        super(cmn$GyroSample.asParent(parent));
         boolean alwaysUse;
         alwaysUse = cmn$GyroSample.alwaysUseFieldBuilders;
     }
@@ -454,7 +454,7 @@ public final class cmn$GyroSample$Builder
     /**
      * The byte argument only selects this package-visible constructor.
      */
-    cmn$GyroSample$Builder(GeneratedMessage.BuilderParent parent, byte unused)
+    cmn$GyroSample$Builder(Object parent, byte unused)
     {
         this(parent);
     }

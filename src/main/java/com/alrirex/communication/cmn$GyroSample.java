@@ -22,6 +22,11 @@ public final class cmn$GyroSample
         extends GeneratedMessage
         implements cmn$GyroSampleOrBuilder
 {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     private static final cmn$GyroSample DEFAULT_INSTANCE;
     public static final int GYRO_TIMESTAMP_FIELD_NUMBER = 1;
     long timestamp_;
@@ -54,6 +59,7 @@ public final class cmn$GyroSample
     private cmn$GyroSample(cmn$GyroSample$Builder builder)
     {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
         // Both memos start at -1, meaning "not yet computed".
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

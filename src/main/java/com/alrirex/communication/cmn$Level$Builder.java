@@ -53,8 +53,8 @@ public final class cmn$Level$Builder extends GeneratedMessage.Builder<cmn$Level$
         maybeForceBuilderInitialization();
     }
 
-    private cmn$Level$Builder(GeneratedMessage.BuilderParent parent) {
-        super(parent);
+    private cmn$Level$Builder(Object parent) {
+        super(cmn$Level.asParent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -546,7 +546,7 @@ public final class cmn$Level$Builder extends GeneratedMessage.Builder<cmn$Level$
     /**
      * The unused byte only gives this constructor a signature distinct from the private one.
      */
-    cmn$Level$Builder(GeneratedMessage.BuilderParent parent, byte unused) {
+    cmn$Level$Builder(Object parent, byte unused) {
         this(parent);
     }
 }

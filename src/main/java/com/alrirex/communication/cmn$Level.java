@@ -20,6 +20,11 @@ import java.io.ObjectStreamException;
  * form as a cache.
  */
 public final class cmn$Level extends GeneratedMessage implements cmn$LevelOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     /**
      * Shared instance with every field at its default and no presence bits set; mergeFrom compares
      * against it by identity.
@@ -51,6 +56,7 @@ public final class cmn$Level extends GeneratedMessage implements cmn$LevelOrBuil
 
     private cmn$Level(cmn$Level$Builder builder) {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
     }
 
     /**

@@ -34,8 +34,8 @@ public final class cmn$LightSample$Builder extends GeneratedMessage.Builder<cmn$
       boolean useFieldBuilders = cmn$LightSample.alwaysUseFieldBuilders;
    }
 
-   private cmn$LightSample$Builder(GeneratedMessage.BuilderParent parent) {
-      super(parent);
+   private cmn$LightSample$Builder(Object parent) {
+      super(cmn$LightSample.asParent(parent));
       boolean useFieldBuilders = cmn$LightSample.alwaysUseFieldBuilders;
    }
 
@@ -241,7 +241,7 @@ public final class cmn$LightSample$Builder extends GeneratedMessage.Builder<cmn$
       return new cmn$LightSample$Builder();
    }
 
-   cmn$LightSample$Builder(GeneratedMessage.BuilderParent parent, byte marker) {
+   cmn$LightSample$Builder(Object parent, byte marker) {
       this(parent);
    }
 }

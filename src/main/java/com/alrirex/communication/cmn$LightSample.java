@@ -19,6 +19,11 @@ import java.io.ObjectStreamException;
  * and by the static initializer, so the memoized values stay valid after construction.
  */
 public final class cmn$LightSample extends GeneratedMessage implements cmn$LightSampleOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+   static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+   static BuilderParent asParent(Object p) { return (BuilderParent) p; }
    private static final cmn$LightSample DEFAULT_INSTANCE;
    /**
     * Presence bits: 1 for lightTimestamp, 2 for light.
@@ -44,6 +49,7 @@ public final class cmn$LightSample extends GeneratedMessage implements cmn$Light
 
    private cmn$LightSample(cmn$LightSample$Builder builder) {
       super(builder);
+    this.unknownFields = builder.getUnknownFields();
       // -1 marks both memoized values as not yet computed.
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;

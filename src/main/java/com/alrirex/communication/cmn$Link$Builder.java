@@ -36,8 +36,8 @@ public final class cmn$Link$Builder extends GeneratedMessage.Builder<cmn$Link$Bu
       boolean useFieldBuilders = cmn$Link.alwaysUseFieldBuilders;
    }
 
-   private cmn$Link$Builder(GeneratedMessage.BuilderParent parent) {
-      super(parent);
+   private cmn$Link$Builder(Object parent) {
+      super(cmn$Link.asParent(parent));
       boolean useFieldBuilders = cmn$Link.alwaysUseFieldBuilders;
    }
 
@@ -320,7 +320,7 @@ public final class cmn$Link$Builder extends GeneratedMessage.Builder<cmn$Link$Bu
    }
 
    // Builds a parsed message, reporting missing fields as a parse error.
-   static cmn$Link buildParsed(cmn$Link$Builder builder) throws InvalidProtocolBufferException {
+   static cmn$Link access$000(cmn$Link$Builder builder) throws InvalidProtocolBufferException {
       cmn$Link link;
       if (!(link = builder.buildPartial()).isInitialized()) {
          throw newUninitializedMessageException(link).asInvalidProtocolBufferException();
@@ -329,11 +329,11 @@ public final class cmn$Link$Builder extends GeneratedMessage.Builder<cmn$Link$Bu
       }
    }
 
-   static cmn$Link$Builder create() {
+   static cmn$Link$Builder access$100() {
       return new cmn$Link$Builder();
    }
 
-   cmn$Link$Builder(GeneratedMessage.BuilderParent parent, byte marker) {
+   cmn$Link$Builder(Object parent, byte marker) {
       this(parent);
    }
 }

@@ -20,8 +20,14 @@ import java.io.ObjectStreamException;
  * ByteString and is converted lazily on demand, so both getter kinds avoid repeated conversion.
  */
 public final class cmn$Link extends GeneratedMessage implements cmn$LinkOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     private cmn$Link(cmn$Link$Builder builder) {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
     }
     private cmn$Link() { }
     static {

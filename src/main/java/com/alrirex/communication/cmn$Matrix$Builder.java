@@ -33,8 +33,8 @@ public final class cmn$Matrix$Builder extends GeneratedMessage.Builder<cmn$Matri
     cmn$Matrix$Builder() {
         boolean alwaysUseFieldBuilders = cmn$Matrix.alwaysUseFieldBuilders;
     }
-    private cmn$Matrix$Builder(GeneratedMessage.BuilderParent parent) {
-        super(parent);
+    private cmn$Matrix$Builder(Object parent) {
+        super(cmn$Matrix.asParent(parent));
         boolean alwaysUseFieldBuilders = cmn$Matrix.alwaysUseFieldBuilders;
     }
 
@@ -329,7 +329,7 @@ public final class cmn$Matrix$Builder extends GeneratedMessage.Builder<cmn$Matri
     }
 
     // Package-visible entry point for the message, which cannot reach the private constructor
-    cmn$Matrix$Builder(GeneratedMessage.BuilderParent parent, byte marker) {
+    cmn$Matrix$Builder(Object parent, byte marker) {
         this(parent);
     }
 }

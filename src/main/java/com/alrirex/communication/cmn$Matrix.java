@@ -21,8 +21,14 @@ import java.util.List;
  * come only from cmn$Matrix$Builder or the default instance.
  */
 public final class cmn$Matrix extends GeneratedMessage implements cmn$MatrixOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     private cmn$Matrix(cmn$Matrix$Builder builder) {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
     }
     private cmn$Matrix() { }
     static {

@@ -13,7 +13,7 @@ public final class cmn$Measurement$Builder extends
 
     public  final static com.google.protobuf.Descriptors.Descriptor
     getDescriptor() {
-        return cmn.internal_static_Measurement_descriptor();
+        return cmn.getMeasurementDescriptor();
     }
 
     /**
@@ -22,7 +22,7 @@ public final class cmn$Measurement$Builder extends
      */
     protected GeneratedMessage.FieldAccessorTable
             internalGetFieldAccessorTable() {
-        return cmn.internal_static_Measurement_fieldAccessorTable;
+        return cmn.measurementFieldAccessorTable;
     }
 
     /**
@@ -36,8 +36,8 @@ public final class cmn$Measurement$Builder extends
      * A builder nested in a parent builder, which is told of changes through onChanged.
      */
     private cmn$Measurement$Builder(
-            GeneratedMessage.BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(cmn$Measurement.asParent(parent));
         maybeForceBuilderInitialization();
     }
     /**
@@ -178,11 +178,11 @@ public final class cmn$Measurement$Builder extends
         }
         // Copied whether or not bit 0x1 is set. An unset field holds 0 here, and the message
         // answers hasTimeStart from the bit, not from the value.
-        result.timeStart_ = timeStart_;
+        result.timeStart = timeStart_;
         if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
             to_bitField0_ |= 0x00000002;
         }
-        result.timeEnd_ = timeEnd_;
+        result.timeEnd = timeEnd_;
         // Without a field builder, the list object itself goes into the message. If this builder
         // owned it (bit 0x04), it is wrapped read-only first.
         if (accSamplesBuilder_ == null) {
@@ -195,11 +195,11 @@ public final class cmn$Measurement$Builder extends
             }
             // If bit 0x04 was already clear, the list is the shared empty list or one adopted from
             // another message in mergeFrom. Both are read-only, so they are shared as they are.
-            result.accSamples_ = accSamples_;
+            result.accSamples = accSamples_;
         } else {
             // With a field builder active, accSamples_ is null and the field builder produces the
             // list.
-            result.accSamples_ = accSamplesBuilder_.build();
+            result.accSamples = accSamplesBuilder_.build();
         }
         // Same handoff for gyro_samples, with ownership bit 0x08.
         if (gyroSamplesBuilder_ == null) {
@@ -207,9 +207,9 @@ public final class cmn$Measurement$Builder extends
                 gyroSamples_ = java.util.Collections.unmodifiableList(gyroSamples_);
                 bitField0_ = (bitField0_ & ~0x00000008);
             }
-            result.gyroSamples_ = gyroSamples_;
+            result.gyroSamples = gyroSamples_;
         } else {
-            result.gyroSamples_ = gyroSamplesBuilder_.build();
+            result.gyroSamples = gyroSamplesBuilder_.build();
         }
         // Same handoff for mgn_samples, with ownership bit 0x10.
         if (mgnSamplesBuilder_ == null) {
@@ -217,9 +217,9 @@ public final class cmn$Measurement$Builder extends
                 mgnSamples_ = java.util.Collections.unmodifiableList(mgnSamples_);
                 bitField0_ = (bitField0_ & ~0x00000010);
             }
-            result.mgnSamples_ = mgnSamples_;
+            result.mgnSamples = mgnSamples_;
         } else {
-            result.mgnSamples_ = mgnSamplesBuilder_.build();
+            result.mgnSamples = mgnSamplesBuilder_.build();
         }
         // Same handoff for pressure_samples, with ownership bit 0x20.
         if (pressureSamplesBuilder_ == null) {
@@ -227,9 +227,9 @@ public final class cmn$Measurement$Builder extends
                 pressureSamples_ = java.util.Collections.unmodifiableList(pressureSamples_);
                 bitField0_ = (bitField0_ & ~0x00000020);
             }
-            result.pressureSamples_ = pressureSamples_;
+            result.pressureSamples = pressureSamples_;
         } else {
-            result.pressureSamples_ = pressureSamplesBuilder_.build();
+            result.pressureSamples = pressureSamplesBuilder_.build();
         }
         // Same handoff for proximity_samples, with ownership bit 0x40.
         if (proximitySamplesBuilder_ == null) {
@@ -237,9 +237,9 @@ public final class cmn$Measurement$Builder extends
                 proximitySamples_ = java.util.Collections.unmodifiableList(proximitySamples_);
                 bitField0_ = (bitField0_ & ~0x00000040);
             }
-            result.proximitySamples_ = proximitySamples_;
+            result.proximitySamples = proximitySamples_;
         } else {
-            result.proximitySamples_ = proximitySamplesBuilder_.build();
+            result.proximitySamples = proximitySamplesBuilder_.build();
         }
         // Same handoff for light_samples, with ownership bit 0x80.
         if (lightSamplesBuilder_ == null) {
@@ -247,9 +247,9 @@ public final class cmn$Measurement$Builder extends
                 lightSamples_ = java.util.Collections.unmodifiableList(lightSamples_);
                 bitField0_ = (bitField0_ & ~0x00000080);
             }
-            result.lightSamples_ = lightSamples_;
+            result.lightSamples = lightSamples_;
         } else {
-            result.lightSamples_ = lightSamplesBuilder_.build();
+            result.lightSamples = lightSamplesBuilder_.build();
         }
         // Same handoff for temperature_samples, with ownership bit 0x100.
         if (temperatureSamplesBuilder_ == null) {
@@ -257,9 +257,9 @@ public final class cmn$Measurement$Builder extends
                 temperatureSamples_ = java.util.Collections.unmodifiableList(temperatureSamples_);
                 bitField0_ = (bitField0_ & ~0x00000100);
             }
-            result.temperatureSamples_ = temperatureSamples_;
+            result.temperatureSamples = temperatureSamples_;
         } else {
-            result.temperatureSamples_ = temperatureSamplesBuilder_.build();
+            result.temperatureSamples = temperatureSamplesBuilder_.build();
         }
         // Same handoff for gps_samples, with ownership bit 0x200.
         if (gpsSamplesBuilder_ == null) {
@@ -267,9 +267,9 @@ public final class cmn$Measurement$Builder extends
                 gpsSamples_ = java.util.Collections.unmodifiableList(gpsSamples_);
                 bitField0_ = (bitField0_ & ~0x00000200);
             }
-            result.gpsSamples_ = gpsSamples_;
+            result.gpsSamples = gpsSamples_;
         } else {
-            result.gpsSamples_ = gpsSamplesBuilder_.build();
+            result.gpsSamples = gpsSamplesBuilder_.build();
         }
         // Builder bit 0x400 (wifi presence) becomes bit 0x004 in the built message. The message's
         // bit field holds only the three presence bits, 0x1, 0x2 and 0x4. The list ownership bits
@@ -280,13 +280,13 @@ public final class cmn$Measurement$Builder extends
         // wifiMeasurement_ holds the default instance when unset and is null once a field builder
         // exists. Exactly one branch has a value to hand over.
         if (wifiMeasurementBuilder_ == null) {
-            result.wifiMeasurement_ = wifiMeasurement_;
+            result.wifiMeasurement = wifiMeasurement_;
         } else {
-            result.wifiMeasurement_ = wifiMeasurementBuilder_.build();
+            result.wifiMeasurement = wifiMeasurementBuilder_.build();
         }
         // Assigned after every field, so the message carries only the presence bits gathered
         // above.
-        result.bitField0_ = to_bitField0_;
+        result.bitField = to_bitField0_;
         // Marks this builder as built, so its next change notifies a parent builder again. It runs
         // only after the result is complete.
         onBuilt();
@@ -323,31 +323,31 @@ public final class cmn$Measurement$Builder extends
         // Plain-list path. An empty list in other leaves this builder untouched and skips
         // onChanged.
         if (accSamplesBuilder_ == null) {
-            if (!other.accSamples_.isEmpty()) {
+            if (!other.accSamples.isEmpty()) {
                 // When our list is empty, the other message's list is adopted by reference instead
                 // of copied. It is read-only, so bit 0x04 is cleared and the first later edit
                 // copies it.
                 if (accSamples_.isEmpty()) {
-                    accSamples_ = other.accSamples_;
+                    accSamples_ = other.accSamples;
                     bitField0_ = (bitField0_ & ~0x00000004);
                 } else {
                     // Our list already has entries, so it must be a private copy before appending.
                     // The result holds our elements first, then the other's.
                     ensureAccSamplesIsMutable();
-                    accSamples_.addAll(other.accSamples_);
+                    accSamples_.addAll(other.accSamples);
                 }
                 onChanged();
             }
         } else {
             // Field-builder path. An empty field builder is dropped and the other list is adopted
             // by reference, as on the plain path, instead of wrapping every element.
-            if (!other.accSamples_.isEmpty()) {
+            if (!other.accSamples.isEmpty()) {
                 if (accSamplesBuilder_.isEmpty()) {
                     // Detaches the old field builder from this parent before the reference is
                     // dropped.
                     accSamplesBuilder_.dispose();
                     accSamplesBuilder_ = null;
-                    accSamples_ = other.accSamples_;
+                    accSamples_ = other.accSamples;
                     bitField0_ = (bitField0_ & ~0x00000004);
                     // The field builder is recreated at once only when alwaysUseFieldBuilders is
                     // set. Otherwise the plain list stays live until a builder is asked for.
@@ -357,196 +357,196 @@ public final class cmn$Measurement$Builder extends
                 } else {
                     // The field builder already has entries, so the other elements are appended
                     // after them.
-                    accSamplesBuilder_.addAllMessages(other.accSamples_);
+                    accSamplesBuilder_.addAllMessages(other.accSamples);
                 }
             }
         }
         // gyro_samples merge, with the same rules as acc_samples and ownership bit 0x08.
         if (gyroSamplesBuilder_ == null) {
-            if (!other.gyroSamples_.isEmpty()) {
+            if (!other.gyroSamples.isEmpty()) {
                 if (gyroSamples_.isEmpty()) {
-                    gyroSamples_ = other.gyroSamples_;
+                    gyroSamples_ = other.gyroSamples;
                     bitField0_ = (bitField0_ & ~0x00000008);
                 } else {
                     ensureGyroSamplesIsMutable();
-                    gyroSamples_.addAll(other.gyroSamples_);
+                    gyroSamples_.addAll(other.gyroSamples);
                 }
                 onChanged();
             }
         } else {
-            if (!other.gyroSamples_.isEmpty()) {
+            if (!other.gyroSamples.isEmpty()) {
                 if (gyroSamplesBuilder_.isEmpty()) {
                     gyroSamplesBuilder_.dispose();
                     gyroSamplesBuilder_ = null;
-                    gyroSamples_ = other.gyroSamples_;
+                    gyroSamples_ = other.gyroSamples;
                     bitField0_ = (bitField0_ & ~0x00000008);
                     gyroSamplesBuilder_ =
                             cmn$Measurement.alwaysUseFieldBuilders ?
                                     getGyroSamplesFieldBuilder() : null;
                 } else {
-                    gyroSamplesBuilder_.addAllMessages(other.gyroSamples_);
+                    gyroSamplesBuilder_.addAllMessages(other.gyroSamples);
                 }
             }
         }
         // mgn_samples merge, with the same rules as acc_samples and ownership bit 0x10.
         if (mgnSamplesBuilder_ == null) {
-            if (!other.mgnSamples_.isEmpty()) {
+            if (!other.mgnSamples.isEmpty()) {
                 if (mgnSamples_.isEmpty()) {
-                    mgnSamples_ = other.mgnSamples_;
+                    mgnSamples_ = other.mgnSamples;
                     bitField0_ = (bitField0_ & ~0x00000010);
                 } else {
                     ensureMgnSamplesIsMutable();
-                    mgnSamples_.addAll(other.mgnSamples_);
+                    mgnSamples_.addAll(other.mgnSamples);
                 }
                 onChanged();
             }
         } else {
-            if (!other.mgnSamples_.isEmpty()) {
+            if (!other.mgnSamples.isEmpty()) {
                 if (mgnSamplesBuilder_.isEmpty()) {
                     mgnSamplesBuilder_.dispose();
                     mgnSamplesBuilder_ = null;
-                    mgnSamples_ = other.mgnSamples_;
+                    mgnSamples_ = other.mgnSamples;
                     bitField0_ = (bitField0_ & ~0x00000010);
                     mgnSamplesBuilder_ =
                             cmn$Measurement.alwaysUseFieldBuilders ?
                                     getMgnSamplesFieldBuilder() : null;
                 } else {
-                    mgnSamplesBuilder_.addAllMessages(other.mgnSamples_);
+                    mgnSamplesBuilder_.addAllMessages(other.mgnSamples);
                 }
             }
         }
         // pressure_samples merge, with the same rules as acc_samples and ownership bit 0x20.
         if (pressureSamplesBuilder_ == null) {
-            if (!other.pressureSamples_.isEmpty()) {
+            if (!other.pressureSamples.isEmpty()) {
                 if (pressureSamples_.isEmpty()) {
-                    pressureSamples_ = other.pressureSamples_;
+                    pressureSamples_ = other.pressureSamples;
                     bitField0_ = (bitField0_ & ~0x00000020);
                 } else {
                     ensurePressureSamplesIsMutable();
-                    pressureSamples_.addAll(other.pressureSamples_);
+                    pressureSamples_.addAll(other.pressureSamples);
                 }
                 onChanged();
             }
         } else {
-            if (!other.pressureSamples_.isEmpty()) {
+            if (!other.pressureSamples.isEmpty()) {
                 if (pressureSamplesBuilder_.isEmpty()) {
                     pressureSamplesBuilder_.dispose();
                     pressureSamplesBuilder_ = null;
-                    pressureSamples_ = other.pressureSamples_;
+                    pressureSamples_ = other.pressureSamples;
                     bitField0_ = (bitField0_ & ~0x00000020);
                     pressureSamplesBuilder_ =
                             cmn$Measurement.alwaysUseFieldBuilders ?
                                     getPressureSamplesFieldBuilder() : null;
                 } else {
-                    pressureSamplesBuilder_.addAllMessages(other.pressureSamples_);
+                    pressureSamplesBuilder_.addAllMessages(other.pressureSamples);
                 }
             }
         }
         // proximity_samples merge, with the same rules as acc_samples and ownership bit 0x40.
         if (proximitySamplesBuilder_ == null) {
-            if (!other.proximitySamples_.isEmpty()) {
+            if (!other.proximitySamples.isEmpty()) {
                 if (proximitySamples_.isEmpty()) {
-                    proximitySamples_ = other.proximitySamples_;
+                    proximitySamples_ = other.proximitySamples;
                     bitField0_ = (bitField0_ & ~0x00000040);
                 } else {
                     ensureProximitySamplesIsMutable();
-                    proximitySamples_.addAll(other.proximitySamples_);
+                    proximitySamples_.addAll(other.proximitySamples);
                 }
                 onChanged();
             }
         } else {
-            if (!other.proximitySamples_.isEmpty()) {
+            if (!other.proximitySamples.isEmpty()) {
                 if (proximitySamplesBuilder_.isEmpty()) {
                     proximitySamplesBuilder_.dispose();
                     proximitySamplesBuilder_ = null;
-                    proximitySamples_ = other.proximitySamples_;
+                    proximitySamples_ = other.proximitySamples;
                     bitField0_ = (bitField0_ & ~0x00000040);
                     proximitySamplesBuilder_ =
                             cmn$Measurement.alwaysUseFieldBuilders ?
                                     getProximitySamplesFieldBuilder() : null;
                 } else {
-                    proximitySamplesBuilder_.addAllMessages(other.proximitySamples_);
+                    proximitySamplesBuilder_.addAllMessages(other.proximitySamples);
                 }
             }
         }
         // light_samples merge, with the same rules as acc_samples and ownership bit 0x80.
         if (lightSamplesBuilder_ == null) {
-            if (!other.lightSamples_.isEmpty()) {
+            if (!other.lightSamples.isEmpty()) {
                 if (lightSamples_.isEmpty()) {
-                    lightSamples_ = other.lightSamples_;
+                    lightSamples_ = other.lightSamples;
                     bitField0_ = (bitField0_ & ~0x00000080);
                 } else {
                     ensureLightSamplesIsMutable();
-                    lightSamples_.addAll(other.lightSamples_);
+                    lightSamples_.addAll(other.lightSamples);
                 }
                 onChanged();
             }
         } else {
-            if (!other.lightSamples_.isEmpty()) {
+            if (!other.lightSamples.isEmpty()) {
                 if (lightSamplesBuilder_.isEmpty()) {
                     lightSamplesBuilder_.dispose();
                     lightSamplesBuilder_ = null;
-                    lightSamples_ = other.lightSamples_;
+                    lightSamples_ = other.lightSamples;
                     bitField0_ = (bitField0_ & ~0x00000080);
                     lightSamplesBuilder_ =
                             cmn$Measurement.alwaysUseFieldBuilders ?
                                     getLightSamplesFieldBuilder() : null;
                 } else {
-                    lightSamplesBuilder_.addAllMessages(other.lightSamples_);
+                    lightSamplesBuilder_.addAllMessages(other.lightSamples);
                 }
             }
         }
         // temperature_samples merge, with the same rules as acc_samples and ownership bit 0x100.
         if (temperatureSamplesBuilder_ == null) {
-            if (!other.temperatureSamples_.isEmpty()) {
+            if (!other.temperatureSamples.isEmpty()) {
                 if (temperatureSamples_.isEmpty()) {
-                    temperatureSamples_ = other.temperatureSamples_;
+                    temperatureSamples_ = other.temperatureSamples;
                     bitField0_ = (bitField0_ & ~0x00000100);
                 } else {
                     ensureTemperatureSamplesIsMutable();
-                    temperatureSamples_.addAll(other.temperatureSamples_);
+                    temperatureSamples_.addAll(other.temperatureSamples);
                 }
                 onChanged();
             }
         } else {
-            if (!other.temperatureSamples_.isEmpty()) {
+            if (!other.temperatureSamples.isEmpty()) {
                 if (temperatureSamplesBuilder_.isEmpty()) {
                     temperatureSamplesBuilder_.dispose();
                     temperatureSamplesBuilder_ = null;
-                    temperatureSamples_ = other.temperatureSamples_;
+                    temperatureSamples_ = other.temperatureSamples;
                     bitField0_ = (bitField0_ & ~0x00000100);
                     temperatureSamplesBuilder_ =
                             cmn$Measurement.alwaysUseFieldBuilders ?
                                     getTemperatureSamplesFieldBuilder() : null;
                 } else {
-                    temperatureSamplesBuilder_.addAllMessages(other.temperatureSamples_);
+                    temperatureSamplesBuilder_.addAllMessages(other.temperatureSamples);
                 }
             }
         }
         // gps_samples merge, with the same rules as acc_samples and ownership bit 0x200.
         if (gpsSamplesBuilder_ == null) {
-            if (!other.gpsSamples_.isEmpty()) {
+            if (!other.gpsSamples.isEmpty()) {
                 if (gpsSamples_.isEmpty()) {
-                    gpsSamples_ = other.gpsSamples_;
+                    gpsSamples_ = other.gpsSamples;
                     bitField0_ = (bitField0_ & ~0x00000200);
                 } else {
                     ensureGpsSamplesIsMutable();
-                    gpsSamples_.addAll(other.gpsSamples_);
+                    gpsSamples_.addAll(other.gpsSamples);
                 }
                 onChanged();
             }
         } else {
-            if (!other.gpsSamples_.isEmpty()) {
+            if (!other.gpsSamples.isEmpty()) {
                 if (gpsSamplesBuilder_.isEmpty()) {
                     gpsSamplesBuilder_.dispose();
                     gpsSamplesBuilder_ = null;
-                    gpsSamples_ = other.gpsSamples_;
+                    gpsSamples_ = other.gpsSamples;
                     bitField0_ = (bitField0_ & ~0x00000200);
                     gpsSamplesBuilder_ =
                             cmn$Measurement.alwaysUseFieldBuilders ?
                                     getGpsSamplesFieldBuilder() : null;
                 } else {
-                    gpsSamplesBuilder_.addAllMessages(other.gpsSamples_);
+                    gpsSamplesBuilder_.addAllMessages(other.gpsSamples);
                 }
             }
         }
@@ -3601,15 +3601,20 @@ public final class cmn$Measurement$Builder extends
         return measurement;
     }
 
+    // Instance form of buildParsed, called by the message class.
+    cmn$Measurement buildParsed() throws InvalidProtocolBufferException {
+        return buildParsed(this);
+    }
+
     /**
      * Creates a builder with no parent.
      */
-    static cmn$Measurement$Builder create() {
+    static cmn$Measurement$Builder createBuilder() {
         return new cmn$Measurement$Builder();
     }
 
     // The byte parameter only distinguishes this overload from the private constructor.
-    cmn$Measurement$Builder(GeneratedMessage.BuilderParent parent, byte marker) {
+    cmn$Measurement$Builder(Object parent, byte marker) {
         this(parent);
     }
 }

@@ -17,9 +17,15 @@ import java.util.List;
  */
 public final class cmn$Measurement extends GeneratedMessage
     implements cmn$MeasurementOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+  static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+  static BuilderParent asParent(Object p) { return (BuilderParent) p; }
   // Use newBuilder() to construct.
   private cmn$Measurement(cmn$Measurement$Builder builder) {
     super(builder);
+    this.unknownFields = builder.getUnknownFields();
   }
 
   /**
@@ -27,6 +33,11 @@ public final class cmn$Measurement extends GeneratedMessage
    * it.
    */
   private cmn$Measurement() {}
+
+  // Lets the builder create the message; the byte only tells this overload apart.
+  cmn$Measurement(cmn$Measurement$Builder builder, byte marker) {
+    this(builder);
+  }
 
   /**
    * Shared empty instance. It is set in the static block below, so it is ready before any caller
@@ -511,7 +522,7 @@ public final class cmn$Measurement extends GeneratedMessage
   @Override
   protected cmn$Measurement$Builder newBuilderForType(
       BuilderParent parent) {
-    cmn$Measurement$Builder builder = new cmn$Measurement$Builder(parent);
+    cmn$Measurement$Builder builder = new cmn$Measurement$Builder(parent, (byte) 0);
     return builder;
   }
   

@@ -16,13 +16,13 @@ public final class cmn$MgnSample$Builder
 
   public static final Descriptors.Descriptor
   getDescriptor() {
-    return cmn.internal_static_com_alrirex_communication_MgnSample_descriptor();
+    return cmn.getMgnSampleDescriptor();
   }
 
   @Override
   protected final GeneratedMessage.FieldAccessorTable
   internalGetFieldAccessorTable() {
-    return cmn.internal_static_com_alrirex_communication_MgnSample_fieldAccessorTable;
+    return cmn.mgnSampleFieldAccessorTable;
   }
   // Construct using cmn$MgnSample.newBuilder()
   cmn$MgnSample$Builder() {
@@ -30,8 +30,8 @@ public final class cmn$MgnSample$Builder
   }
 
   cmn$MgnSample$Builder(
-      GeneratedMessage.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(cmn$MgnSample.asParent(parent));
     maybeForceBuilderInitialization();
   }
   /**

@@ -10,6 +10,11 @@ import com.google.protobuf.GeneratedMessage;
 public final class cmn$MgnSample extends
     GeneratedMessage
     implements cmn$MgnSampleOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+  static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+  static BuilderParent asParent(Object p) { return (BuilderParent) p; }
 
   private static final long serialVersionUID = 0L;
 
@@ -29,6 +34,7 @@ public final class cmn$MgnSample extends
 
   cmn$MgnSample(cmn$MgnSample$Builder builder) {
     super(builder);
+    this.unknownFields = builder.getUnknownFields();
   }
   private cmn$MgnSample() {
   }
@@ -44,13 +50,13 @@ public final class cmn$MgnSample extends
 
   public static final Descriptors.Descriptor
   getDescriptor() {
-    return cmn.internal_static_com_alrirex_communication_MgnSample_descriptor();
+    return cmn.getMgnSampleDescriptor();
   }
 
   @Override
   protected final FieldAccessorTable
   internalGetFieldAccessorTable() {
-    return cmn.internal_static_com_alrirex_communication_MgnSample_fieldAccessorTable;
+    return cmn.mgnSampleFieldAccessorTable;
   }
 
   int bitField0_;

@@ -79,8 +79,8 @@ public final class cmn$OnlineMeasurement$Builder extends GeneratedMessage.Builde
      * Builder nested in a parent builder; through super(parent), changes made here are reported to
      * that parent.
      */
-    private cmn$OnlineMeasurement$Builder(GeneratedMessage.BuilderParent parent) {
-        super(parent);
+    private cmn$OnlineMeasurement$Builder(Object parent) {
+        super(cmn$OnlineMeasurement.asParent(parent));
         this.acc = cmn$EncodedThreeValuedSignal.getDefaultInstance();
         this.gyro = cmn$EncodedThreeValuedSignal.getDefaultInstance();
         this.mgn = cmn$EncodedThreeValuedSignal.getDefaultInstance();
@@ -91,6 +91,11 @@ public final class cmn$OnlineMeasurement$Builder extends GeneratedMessage.Builde
         this.gpsSamples = Collections.emptyList();
         this.wifiMeasurement = cmn$WifiMeasurement.getDefaultInstance();
         maybeForceBuilderInitialization();
+    }
+
+    // Lets the message class create a builder attached to a parent.
+    cmn$OnlineMeasurement$Builder(Object parent, byte marker) {
+        this(parent);
     }
 
     /**
@@ -111,7 +116,7 @@ public final class cmn$OnlineMeasurement$Builder extends GeneratedMessage.Builde
         }
     }
 
-    private static cmn$OnlineMeasurement$Builder create() {
+    static cmn$OnlineMeasurement$Builder create() {
         return new cmn$OnlineMeasurement$Builder();
     }
 
@@ -230,6 +235,11 @@ public final class cmn$OnlineMeasurement$Builder extends GeneratedMessage.Builde
         return result;
     }
 
+    // Static form of buildParsed, called by the message class.
+    static cmn$OnlineMeasurement buildParsed(cmn$OnlineMeasurement$Builder builder) throws InvalidProtocolBufferException {
+        return builder.buildParsed();
+    }
+
     @Override
     public final cmn$OnlineMeasurement buildPartial() {
         // Message bit 1 mirrors builder bit 1 (timeStart). Starting at 1 and resetting to 0 when
@@ -327,7 +337,7 @@ public final class cmn$OnlineMeasurement$Builder extends GeneratedMessage.Builde
         }
         // Only presence travels in bitField. Values are copied whether or not their bit is set, so
         // an unset field still carries its default value into the message.
-        result.bitField = i;
+        result.presenceBits = i;
         onBuilt();
         return result;
     }

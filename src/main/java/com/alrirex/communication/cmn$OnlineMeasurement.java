@@ -17,8 +17,14 @@ import java.util.List;
  */
 public final class cmn$OnlineMeasurement
     extends GeneratedMessage implements cmn$OnlineMeasurementOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+  static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+  static BuilderParent asParent(Object p) { return (BuilderParent) p; }
   private cmn$OnlineMeasurement(cmn$OnlineMeasurement$Builder builder) {
     super(builder);
+    this.unknownFields = builder.getUnknownFields();
   }
   private cmn$OnlineMeasurement() {}
 

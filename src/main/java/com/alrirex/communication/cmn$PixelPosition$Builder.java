@@ -30,12 +30,12 @@ public final class cmn$PixelPosition$Builder
   }
 
   private cmn$PixelPosition$Builder(
-      GeneratedMessage.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(cmn$PixelPosition.asParent(parent));
     boolean alwaysUseFieldBuilders = cmn$PixelPosition.alwaysUseFieldBuilders;
   }
 
-  cmn$PixelPosition$Builder(GeneratedMessage.BuilderParent parent, byte unused) {
+  cmn$PixelPosition$Builder(Object parent, byte unused) {
     this(parent);
   }
 
@@ -211,7 +211,7 @@ public final class cmn$PixelPosition$Builder
   }
 
   // Builds a parsed message; missing required fields are reported as a parse error.
-  static cmn$PixelPosition buildParsed(cmn$PixelPosition$Builder builder)
+  static cmn$PixelPosition buildChecked(cmn$PixelPosition$Builder builder)
       throws InvalidProtocolBufferException {
     cmn$PixelPosition result = builder.buildPartial();
     if (!result.isInitialized()) {
@@ -221,7 +221,7 @@ public final class cmn$PixelPosition$Builder
     return result;
   }
 
-  static cmn$PixelPosition$Builder create() {
+  static cmn$PixelPosition$Builder newBuilderInstance() {
     return new cmn$PixelPosition$Builder();
   }
 }

@@ -18,8 +18,14 @@ import java.io.ObjectStreamException;
  */
 public final class cmn$PixelPosition extends GeneratedMessage implements
         cmn$PixelPositionOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     private cmn$PixelPosition(cmn$PixelPosition$Builder builder) {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
         // -1 means not yet computed for both caches; each is filled on first use.
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -31,8 +31,8 @@ public final class cmn$PressureSample$Builder extends GeneratedMessage.Builder<c
         boolean unused = cmn$PressureSample.alwaysUseFieldBuilders;
     }
 
-    private cmn$PressureSample$Builder(GeneratedMessage.BuilderParent parent) {
-        super(parent);
+    private cmn$PressureSample$Builder(Object parent) {
+        super(cmn$PressureSample.asParent(parent));
         boolean unused = cmn$PressureSample.alwaysUseFieldBuilders;
     }
 
@@ -227,7 +227,7 @@ public final class cmn$PressureSample$Builder extends GeneratedMessage.Builder<c
     private long pressureTimestamp_;
     private float pressure_;
 
-    cmn$PressureSample$Builder(GeneratedMessage.BuilderParent parent, byte marker) {
+    cmn$PressureSample$Builder(Object parent, byte marker) {
         this(parent);
     }
 }

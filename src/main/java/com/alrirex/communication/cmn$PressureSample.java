@@ -18,6 +18,11 @@ import java.io.ObjectStreamException;
  */
 public final class cmn$PressureSample extends GeneratedMessage implements
         cmn$PressureSampleOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     private static final cmn$PressureSample DEFAULT_INSTANCE = new cmn$PressureSample();
     private static final long serialVersionUID = 0;
     public static final int PRESSURE_TIMESTAMP_FIELD_NUMBER = 1;
@@ -35,6 +40,7 @@ public final class cmn$PressureSample extends GeneratedMessage implements
 
     private cmn$PressureSample(cmn$PressureSample$Builder builder) {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
     }
 
     private cmn$PressureSample() {

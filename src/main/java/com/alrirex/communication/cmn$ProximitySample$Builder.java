@@ -31,8 +31,8 @@ public final class cmn$ProximitySample$Builder extends GeneratedMessage.Builder<
         return cmn.proximitySampleFieldAccessorTable;
     }
 
-    private cmn$ProximitySample$Builder(GeneratedMessage.BuilderParent parent) {
-        super(parent);
+    private cmn$ProximitySample$Builder(Object parent) {
+        super(cmn$ProximitySample.asParent(parent));
         boolean z = cmn$ProximitySample.alwaysUseFieldBuilders;
     }
 
@@ -235,7 +235,7 @@ public final class cmn$ProximitySample$Builder extends GeneratedMessage.Builder<
      * The byte argument is unused. It only selects this package-visible overload, so the message
      * class can reach the private constructor.
      */
-    cmn$ProximitySample$Builder(GeneratedMessage.BuilderParent parent, byte marker) {
+    cmn$ProximitySample$Builder(Object parent, byte marker) {
         this(parent);
     }
 }

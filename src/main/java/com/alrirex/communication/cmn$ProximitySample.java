@@ -19,6 +19,11 @@ import java.io.ObjectStreamException;
  * bit 2 marks proximity.
  */
 public final class cmn$ProximitySample extends GeneratedMessage implements cmn$ProximitySampleOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     private static final cmn$ProximitySample DEFAULT_INSTANCE = new cmn$ProximitySample();
     int bitField0_;
     public static final int PROXIMITY_TIMESTAMP_FIELD_NUMBER = 1;
@@ -44,6 +49,7 @@ public final class cmn$ProximitySample extends GeneratedMessage implements cmn$P
 
     private cmn$ProximitySample(cmn$ProximitySample$Builder builder) {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
     }
 
     private cmn$ProximitySample() {

@@ -32,8 +32,8 @@ public final class cmn$RoutePoint$Builder extends GeneratedMessage.Builder<cmn$R
         return cmn.routePointFieldAccessorTable;
     }
 
-    private cmn$RoutePoint$Builder(GeneratedMessage.BuilderParent parent) {
-        super(parent);
+    private cmn$RoutePoint$Builder(Object parent) {
+        super(cmn$RoutePoint.asParent(parent));
         boolean z = cmn$RoutePoint.alwaysUseFieldBuilders;
     }
 
@@ -273,7 +273,7 @@ public final class cmn$RoutePoint$Builder extends GeneratedMessage.Builder<cmn$R
      * The byte argument is unused. It only selects this package-visible overload, so the message
      * class can reach the private constructor.
      */
-    cmn$RoutePoint$Builder(GeneratedMessage.BuilderParent parent, byte marker) {
+    cmn$RoutePoint$Builder(Object parent, byte marker) {
         this(parent);
     }
 }

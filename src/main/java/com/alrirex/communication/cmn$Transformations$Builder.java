@@ -4,7 +4,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -51,15 +50,15 @@ public final class cmn$Transformations$Builder
 
     @Override
     protected final FieldAccessorTable internalGetFieldAccessorTable() {
-        return cmn.fieldAccessorTable;
+        return cmn.transformationsFieldAccessorTable;
     }
 
     cmn$Transformations$Builder() {
         maybeForceBuilderInitialization();
     }
 
-    private cmn$Transformations$Builder(BuilderParent parent) {
-        super(parent);
+    private cmn$Transformations$Builder(Object parent) {
+        super(cmn$Transformations.asParent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -146,40 +145,40 @@ public final class cmn$Transformations$Builder
         if ((bitField & 1) == 1) {
             i = 1;
         }
-        transformations.pixelToMeterRatio = pixelToMeterRatio;
+        transformations.pixelToMeterRatio_ = pixelToMeterRatio;
         if ((bitField & 2) == 2) {
             i |= 2;
         }
         if (pixelToMeterMatrixBuilder == null) {
-            transformations.pixelToMeterMatrix = pixelToMeterMatrix;
+            transformations.pixelToMeterMatrix_ = pixelToMeterMatrix;
         } else {
             // A nested builder is frozen into an immutable Matrix at this point. Later edits to
             // that builder do not reach this result.
-            transformations.pixelToMeterMatrix = pixelToMeterMatrixBuilder.build();
+            transformations.pixelToMeterMatrix_ = pixelToMeterMatrixBuilder.build();
         }
         if ((bitField & 4) == 4) {
             i |= 4;
         }
         if (meterToPixelMatrixBuilder == null) {
-            transformations.meterToPixelMatrix = meterToPixelMatrix;
+            transformations.meterToPixelMatrix_ = meterToPixelMatrix;
         } else {
-            transformations.meterToPixelMatrix = meterToPixelMatrixBuilder.build();
+            transformations.meterToPixelMatrix_ = meterToPixelMatrixBuilder.build();
         }
         if ((bitField & 8) == 8) {
             i |= 8;
         }
         if (pixelToGeoMatrixBuilder == null) {
-            transformations.pixelToGeoMatrix = pixelToGeoMatrix;
+            transformations.pixelToGeoMatrix_ = pixelToGeoMatrix;
         } else {
-            transformations.pixelToGeoMatrix = pixelToGeoMatrixBuilder.build();
+            transformations.pixelToGeoMatrix_ = pixelToGeoMatrixBuilder.build();
         }
         if ((bitField & 0x10) == 16) {
             i |= 0x10;
         }
         if (geoToPixelMatrixBuilder == null) {
-            transformations.geoToPixelMatrix = geoToPixelMatrix;
+            transformations.geoToPixelMatrix_ = geoToPixelMatrix;
         } else {
-            transformations.geoToPixelMatrix = geoToPixelMatrixBuilder.build();
+            transformations.geoToPixelMatrix_ = geoToPixelMatrixBuilder.build();
         }
         // Bit positions in presenceBits match the builder's own bits one to one.
         transformations.presenceBits = i;
@@ -750,7 +749,7 @@ public final class cmn$Transformations$Builder
     /**
      * The byte parameter only gives this constructor a different signature. Its value is ignored.
      */
-    cmn$Transformations$Builder(BuilderParent parent, byte marker) {
+    cmn$Transformations$Builder(Object parent, byte marker) {
         this(parent);
     }
 

@@ -16,9 +16,15 @@ import java.io.InputStream;
  * is set.
  */
 public final class cmn$Transformations extends GeneratedMessage implements cmn$TransformationsOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+  static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+  static BuilderParent asParent(Object p) { return (BuilderParent) p; }
   // Use newBuilder() to construct.
   private cmn$Transformations(cmn$Transformations$Builder builder) {
     super(builder);
+    this.unknownFields = builder.getUnknownFields();
   }
   private cmn$Transformations() {}
 
@@ -38,13 +44,13 @@ public final class cmn$Transformations extends GeneratedMessage implements cmn$T
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return cmn.internalGetTransformationsDescriptor();
+    return cmn.getTransformationsDescriptor();
   }
 
   @Override
   protected final FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return cmn.internalTransformationsFieldAccessorTable;
+    return cmn.transformationsFieldAccessorTable;
   }
 
   /**

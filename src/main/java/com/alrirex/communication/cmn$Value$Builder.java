@@ -4,7 +4,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Message;
@@ -19,13 +18,13 @@ public final class cmn$Value$Builder extends
       implements cmn$ValueOrBuilder {
     public static final Descriptors.Descriptor
         getDescriptor() {
-      return cmn.internalGetValueDescriptor();
+      return cmn.getValueDescriptor();
     }
 
     @Override
     protected final FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return cmn.internalValueFieldAccessorTable;
+      return cmn.valueFieldAccessorTable;
     }
 
     // Construct using cmn$Value.newBuilder()
@@ -33,8 +32,8 @@ public final class cmn$Value$Builder extends
       maybeForceBuilderInitialization();
     }
 
-    private cmn$Value$Builder(BuilderParent parent) {
-      super(parent);
+    private cmn$Value$Builder(Object parent) {
+      super(cmn$Value.asParent(parent));
       maybeForceBuilderInitialization();
     }
     private void maybeForceBuilderInitialization() {
@@ -242,7 +241,7 @@ public final class cmn$Value$Builder extends
      * The byte argument only gives the message class a distinct constructor to call; it is
      * ignored.
      */
-    cmn$Value$Builder(BuilderParent parent, byte marker) {
+    cmn$Value$Builder(Object parent, byte marker) {
       this(parent);
     }
   }

@@ -15,9 +15,15 @@ import java.io.InputStream;
  * presenceBits marks type, and 0x02 marks value.
  */
 public final class cmn$Value extends GeneratedMessage implements cmn$ValueOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+  static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+  static BuilderParent asParent(Object p) { return (BuilderParent) p; }
   // Use newBuilder() to construct.
   private cmn$Value(cmn$Value$Builder builder) {
     super(builder);
+    this.unknownFields = builder.getUnknownFields();
   }
   private cmn$Value() {}
 
@@ -38,13 +44,13 @@ public final class cmn$Value extends GeneratedMessage implements cmn$ValueOrBuil
 
   public static final Descriptors.Descriptor
       getDescriptor() {
-    return cmn.internalGetValueDescriptor();
+    return cmn.getValueDescriptor();
   }
 
   @Override
   protected final FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return cmn.internalValueFieldAccessorTable;
+    return cmn.valueFieldAccessorTable;
   }
 
   /**

@@ -22,12 +22,12 @@ public final class cmn$WifiAP$Builder extends com.google.protobuf.GeneratedMessa
   }
 
   cmn$WifiAP$Builder(
-      com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(cmn$WifiAP.asParent(parent));
     maybeForceBuilderInitialization();
   }
   private void maybeForceBuilderInitialization() {
-    if (com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders) {
+    if (cmn$WifiAP.alwaysUseFieldBuilders) {
       // This message has no nested field builders to create.
     }
   }

@@ -5,9 +5,15 @@ package com.alrirex.communication;
  */
 public  final class cmn$WifiAP extends
     com.google.protobuf.GeneratedMessage implements cmn$WifiAPOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+  static final boolean alwaysUseFieldBuilders = com.google.protobuf.GeneratedMessage.alwaysUseFieldBuilders;
+  static BuilderParent asParent(Object p) { return (BuilderParent) p; }
   // Use cmn$WifiAP.newBuilder() to construct.
   cmn$WifiAP(cmn$WifiAP$Builder builder) {
     super(builder);
+    this.unknownFields = builder.getUnknownFields();
   }
   /**
    * Used only to create the default instance, which then gets its values from initFields.

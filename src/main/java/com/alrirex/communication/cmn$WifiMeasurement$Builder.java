@@ -44,8 +44,8 @@ public final class cmn$WifiMeasurement$Builder extends GeneratedMessage.Builder<
         maybeForceBuilderInitialization();
     }
 
-    private cmn$WifiMeasurement$Builder(GeneratedMessage.BuilderParent parent) {
-        super(parent);
+    private cmn$WifiMeasurement$Builder(Object parent) {
+        super(cmn$WifiMeasurement.asParent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -638,7 +638,7 @@ public final class cmn$WifiMeasurement$Builder extends GeneratedMessage.Builder<
      * Package-visible entry to the private parent constructor. The byte argument only tells the
      * overloads apart.
      */
-    cmn$WifiMeasurement$Builder(GeneratedMessage.BuilderParent parent, byte b) {
+    cmn$WifiMeasurement$Builder(Object parent, byte b) {
         this(parent);
     }
 }

@@ -20,6 +20,11 @@ import java.util.List;
  * return them without copying.
  */
 public final class cmn$WifiMeasurement extends GeneratedMessage implements cmn$WifiMeasurementOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     private static final cmn$WifiMeasurement DEFAULT_INSTANCE = new cmn$WifiMeasurement();
     public static final int AP_FIELD_NUMBER = 2;
     private static final long serialVersionUID = 0;
@@ -55,6 +60,7 @@ public final class cmn$WifiMeasurement extends GeneratedMessage implements cmn$W
 
     private cmn$WifiMeasurement(cmn$WifiMeasurement$Builder builder) {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
     }
 
     private cmn$WifiMeasurement() {

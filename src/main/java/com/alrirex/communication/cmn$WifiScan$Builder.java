@@ -41,8 +41,8 @@ public final class cmn$WifiScan$Builder extends GeneratedMessage.Builder<cmn$Wif
         maybeForceBuilderInitialization();
     }
 
-    private cmn$WifiScan$Builder(GeneratedMessage.BuilderParent generatedMessage$BuilderParent) {
-        super(generatedMessage$BuilderParent);
+    private cmn$WifiScan$Builder(Object generatedMessage$BuilderParent) {
+        super(cmn$WifiScan.asParent(generatedMessage$BuilderParent));
         maybeForceBuilderInitialization();
     }
 
@@ -448,7 +448,7 @@ public final class cmn$WifiScan$Builder extends GeneratedMessage.Builder<cmn$Wif
         return new cmn$WifiScan$Builder();
     }
 
-    cmn$WifiScan$Builder(GeneratedMessage.BuilderParent parent, byte unused) {
+    cmn$WifiScan$Builder(Object parent, byte unused) {
         this(parent);
     }
 }

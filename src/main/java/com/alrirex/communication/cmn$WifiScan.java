@@ -22,6 +22,11 @@ import java.util.List;
  * on.
  */
 public final class cmn$WifiScan extends GeneratedMessage implements cmn$WifiScanOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     /**
      * Shared empty instance. mergeFrom compares against it by identity.
      */
@@ -46,6 +51,7 @@ public final class cmn$WifiScan extends GeneratedMessage implements cmn$WifiScan
 
     private cmn$WifiScan(cmn$WifiScan$Builder builder) {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
     }
 
     private cmn$WifiScan() {

@@ -26,7 +26,7 @@ public final class cmn$WifiScanEntry$Builder extends GeneratedMessage.Builder<cm
     private Object accessPointId_ = "";
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return cmn.internalGetWifiScanEntryDescriptor();
+        return cmn.getWifiScanEntryDescriptor();
     }
 
     @Override
@@ -37,8 +37,8 @@ public final class cmn$WifiScanEntry$Builder extends GeneratedMessage.Builder<cm
     cmn$WifiScanEntry$Builder() {
     }
 
-    cmn$WifiScanEntry$Builder(GeneratedMessage.BuilderParent parent) {
-        super(parent);
+    cmn$WifiScanEntry$Builder(Object parent) {
+        super(cmn$WifiScanEntry.asParent(parent));
     }
 
     @Override

@@ -18,6 +18,10 @@ import java.io.ObjectStreamException;
  * builder's buildPartial.
  */
 public final class cmn$WifiScanEntry extends GeneratedMessage implements cmn$WifiScanEntryOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     /**
      * Shared default, filled in by the static block. Its bitField0_ is 0, so every hasX() returns
      * false.
@@ -48,6 +52,7 @@ public final class cmn$WifiScanEntry extends GeneratedMessage implements cmn$Wif
 
     cmn$WifiScanEntry(cmn$WifiScanEntry$Builder builder) {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
     }
 
     private cmn$WifiScanEntry() {
@@ -63,7 +68,7 @@ public final class cmn$WifiScanEntry extends GeneratedMessage implements cmn$Wif
     }
 
     public static final Descriptors.Descriptor getDescriptor() {
-        return cmn.internalGetWifiScanEntryDescriptor();
+        return cmn.getWifiScanEntryDescriptor();
     }
 
     @Override

@@ -14,17 +14,17 @@ package com.alrirex.communication;
 
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.alrirex.communication.cs.internal_static_api_Algorithm_fieldAccessorTable;
+      return com.alrirex.communication.cs.algorithmFieldAccessorTable;
     }
 
     cs$Algorithm$Builder() {
     }
-    private cs$Algorithm$Builder(com.google.protobuf.GeneratedMessage.BuilderParent parent) {
-      super(parent);
+    private cs$Algorithm$Builder(Object parent) {
+      super(cs$Algorithm.asParent(parent));
     }
 
     // Package-level entry used by cs$Algorithm.
-    cs$Algorithm$Builder(com.google.protobuf.GeneratedMessage.BuilderParent parent, byte marker) {
+    cs$Algorithm$Builder(Object parent, byte marker) {
       this(parent);
     }
 

@@ -7,6 +7,10 @@ package com.alrirex.communication;
   public final class cs$Algorithm extends
       com.google.protobuf.GeneratedMessage
       implements cs$AlgorithmOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     /**
      * Built in the static block with no presence bits set. mergeFrom compares against it by
      * identity.
@@ -15,6 +19,7 @@ package com.alrirex.communication;
 
     private cs$Algorithm(cs$Algorithm$Builder builder) {
       super(builder);
+    this.unknownFields = builder.getUnknownFields();
     }
     private cs$Algorithm() {}
 
@@ -38,7 +43,7 @@ package com.alrirex.communication;
 
     protected com.google.protobuf.GeneratedMessage.FieldAccessorTable
         internalGetFieldAccessorTable() {
-      return com.alrirex.communication.cs.internal_static_api_Algorithm_fieldAccessorTable;
+      return com.alrirex.communication.cs.algorithmFieldAccessorTable;
     }
 
     public static final int TYPE_FIELD_NUMBER = 1;

@@ -33,8 +33,8 @@ public static final Descriptors.Descriptor getDescriptor() {
         }
     }
 
-    cs$Feedback$Builder(GeneratedMessage.BuilderParent parent) {
-        super(parent);
+    cs$Feedback$Builder(Object parent) {
+        super(cs$Feedback.asParent(parent));
         if (cs$Feedback.alwaysUseFieldBuilders) {
         }
     }

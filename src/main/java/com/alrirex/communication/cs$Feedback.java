@@ -19,9 +19,15 @@ import java.io.ObjectStreamException;
  */
 public final class cs$Feedback extends GeneratedMessage
         implements cs$FeedbackOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     
     cs$Feedback(cs$Feedback$Builder builder) {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
     }
     
     private cs$Feedback() {

@@ -47,9 +47,9 @@ public final class cs$Initialization$Builder
 		maybeForceBuilderInitialization();
 	}
 
-	private cs$Initialization$Builder(GeneratedMessage.BuilderParent parent)
+	private cs$Initialization$Builder(Object parent)
 	{
-		super(parent);
+		super(cs$Initialization.asParent(parent));
 		maybeForceBuilderInitialization();
 	}
 
@@ -681,7 +681,7 @@ public final class cs$Initialization$Builder
 	 * Builds without throwing on an uninitialized result itself. Instead it reports that case as
 	 * InvalidProtocolBufferException, the exception type a parse path raises.
 	 */
-	static cs$Initialization access$000(cs$Initialization$Builder builder) throws InvalidProtocolBufferException {
+	static cs$Initialization buildParsed(cs$Initialization$Builder builder) throws InvalidProtocolBufferException {
 		cs$Initialization result = builder.buildPartial();
 		if (!result.isInitialized()) {
 			throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
@@ -689,7 +689,7 @@ public final class cs$Initialization$Builder
 		return result;
 	}
 
-	static cs$Initialization$Builder access$100() {
+	static cs$Initialization$Builder create() {
 		return new cs$Initialization$Builder();
 	}
 
@@ -697,7 +697,7 @@ public final class cs$Initialization$Builder
 	 * The byte argument is ignored. It only gives this constructor a signature distinct from the
 	 * private one it calls.
 	 */
-	cs$Initialization$Builder(GeneratedMessage.BuilderParent parent, byte unused) {
+	cs$Initialization$Builder(Object parent, byte unused) {
 		this(parent);
 	}
 }

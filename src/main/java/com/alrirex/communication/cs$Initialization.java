@@ -4,7 +4,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.LazyStringArrayList;
 
@@ -27,10 +26,16 @@ import java.util.List;
 public final class cs$Initialization extends
         GeneratedMessage
         implements cs$InitializationOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     // Use Initialization.newBuilder() to construct.
     private cs$Initialization(cs$Initialization$Builder
                                            builder) {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
     }
     /**
      * Used only for the default instance; fields stay unset until initFields runs.

@@ -2,7 +2,6 @@ package com.alrirex.communication;
 
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.Message;
 
@@ -31,8 +30,8 @@ public final class cs$InitializationResponse$Builder extends
     }
 
     private cs$InitializationResponse$Builder(
-            BuilderParent parent) {
-        super(parent);
+            Object parent) {
+        super(cs$InitializationResponse.asParent(parent));
         maybeForceBuilderInitialization();
     }
     /**
@@ -136,7 +135,7 @@ public final class cs$InitializationResponse$Builder extends
         } else {
             result.status = statusBuilder.build();
         }
-        result.bitField = to_bitField;
+        result.bitField0 = to_bitField;
         onBuilt();
         return result;
     }
@@ -471,7 +470,7 @@ public final class cs$InitializationResponse$Builder extends
      * Package-visible path to the private parent constructor; the byte only sets the signature
      * apart.
      */
-    cs$InitializationResponse$Builder(BuilderParent parent, byte ignored) {
+    cs$InitializationResponse$Builder(Object parent, byte ignored) {
         this(parent);
     }
 }

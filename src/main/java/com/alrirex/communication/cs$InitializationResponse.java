@@ -6,7 +6,6 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.Descriptors.Descriptor;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessage;
-import com.google.protobuf.GeneratedMessage.BuilderParent;
 import com.google.protobuf.GeneratedMessage.FieldAccessorTable;
 import com.google.protobuf.Internal;
 import com.google.protobuf.InvalidProtocolBufferException;
@@ -16,6 +15,11 @@ import java.io.InputStream;
 import java.io.ObjectStreamException;
 
 public final class cs$InitializationResponse extends GeneratedMessage implements cs$InitializationResponseOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     private static final cs$InitializationResponse defaultInstance;
     // Presence bits: 1 = session id, 2 = feedback, 4 = status
     int bitField0;
@@ -42,6 +46,7 @@ public final class cs$InitializationResponse extends GeneratedMessage implements
 
     private cs$InitializationResponse(cs$InitializationResponse$Builder builder) {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
     }
 
     private cs$InitializationResponse() {}

@@ -68,8 +68,8 @@ public final class cs$LocationMessage$Builder extends
    * A builder made with a parent reports changes to that parent.
    */
   private cs$LocationMessage$Builder(
-      GeneratedMessage.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(cs$LocationMessage.asParent(parent));
     initialization = cs$Initialization.getDefaultInstance();
     request = cs$Request.getDefaultInstance();
     response = cs$Response.getDefaultInstance();
@@ -850,7 +850,7 @@ public final class cs$LocationMessage$Builder extends
   }
 
   // Builds a parsed message, reporting missing required fields as a parse error.
-  static cs$LocationMessage buildParsed(cs$LocationMessage$Builder builder) throws InvalidProtocolBufferException {
+  static cs$LocationMessage buildChecked(cs$LocationMessage$Builder builder) throws InvalidProtocolBufferException {
     // Parsed input goes through buildPartial first. A missing required field then surfaces as
     // InvalidProtocolBufferException, not the unchecked exception build() throws.
     cs$LocationMessage result = builder.buildPartial();
@@ -863,12 +863,12 @@ public final class cs$LocationMessage$Builder extends
   /**
    * Creates a builder with no parent, starting with all fields at their defaults.
    */
-  static cs$LocationMessage$Builder create() {
+  static cs$LocationMessage$Builder getInstance() {
     return new cs$LocationMessage$Builder();
   }
 
   // Lets the message class create a builder attached to a parent.
-  cs$LocationMessage$Builder(GeneratedMessage.BuilderParent parent, byte ignored) {
+  cs$LocationMessage$Builder(Object parent, byte ignored) {
     // Delegates to the private parent constructor. The byte argument is not used.
     this(parent);
   }

@@ -19,6 +19,11 @@ import java.io.ObjectStreamException;
  * bitField and not by null checks, because unset sub-messages still hold their default instances.
  */
 public final class cs$LocationMessage extends GeneratedMessage implements cs$LocationMessageOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+   static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+   static BuilderParent asParent(Object p) { return (BuilderParent) p; }
    private static final cs$LocationMessage DEFAULT_INSTANCE = new cs$LocationMessage();
    /**
     * Presence bits: 1 initialization, 2 request, 4 response, 8 initResponse, 16 stop, 32
@@ -50,6 +55,7 @@ public final class cs$LocationMessage extends GeneratedMessage implements cs$Loc
 
    private cs$LocationMessage(cs$LocationMessage$Builder builder) {
       super(builder);
+    this.unknownFields = builder.getUnknownFields();
    }
 
    /**

@@ -49,8 +49,8 @@ public final class cs$LogicalPosition$Builder extends GeneratedMessage.Builder<c
       this.maybeForceBuilderInitialization();
    }
 
-   private cs$LogicalPosition$Builder(GeneratedMessage.BuilderParent parent) {
-      super(parent);
+   private cs$LogicalPosition$Builder(Object parent) {
+      super(cs$LogicalPosition.asParent(parent));
       this.building = cmn$Building.getDefaultInstance();
       this.level = cmn$Level.getDefaultInstance();
       this.graphics = cmn$Graphic.getDefaultInstance();
@@ -527,7 +527,7 @@ public final class cs$LogicalPosition$Builder extends GeneratedMessage.Builder<c
     }
 
    // Builds the message and reports missing required fields as a parse error.
-   static cs$LogicalPosition buildChecked(cs$LogicalPosition$Builder builder) throws InvalidProtocolBufferException {
+   static cs$LogicalPosition buildPartial(cs$LogicalPosition$Builder builder) throws InvalidProtocolBufferException {
       cs$LogicalPosition position;
       if (!(position = builder.buildPartial()).isInitialized()) {
          // Converting the exception gives parse callers one checked exception type for both
@@ -540,12 +540,12 @@ public final class cs$LogicalPosition$Builder extends GeneratedMessage.Builder<c
    /**
     * Each call returns a new, independent builder.
     */
-   static cs$LogicalPosition$Builder getInstance() {
+   static cs$LogicalPosition$Builder create() {
       return new cs$LogicalPosition$Builder();
    }
 
    // Package-visible constructor used by the message class.
-   cs$LogicalPosition$Builder(GeneratedMessage.BuilderParent parent, byte marker) {
+   cs$LogicalPosition$Builder(Object parent, byte marker) {
       this(parent);
    }
 }

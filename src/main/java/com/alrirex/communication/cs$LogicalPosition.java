@@ -19,9 +19,15 @@ import java.io.ObjectStreamException;
  */
 public  final class cs$LogicalPosition extends GeneratedMessage
         implements cs$LogicalPositionOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     // Use cs$LogicalPosition.newBuilder() to construct.
     private cs$LogicalPosition(cs$LogicalPosition$Builder builder) {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
     }
     private cs$LogicalPosition() {}
 
@@ -46,7 +52,7 @@ public  final class cs$LogicalPosition extends GeneratedMessage
      * Field presence bits: 0x1 is building, 0x2 is level, 0x4 is graphics. The message fields are
      * never null, so these bits, not a null check, decide what has* returns and what gets written.
      */
-    private int presenceBits;
+    int presenceBits;
     public static final int BUILDING_FIELD_NUMBER = 1;
     cmn$Building building;
     /**

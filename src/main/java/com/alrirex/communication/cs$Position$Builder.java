@@ -58,8 +58,8 @@ public final class cs$Position$Builder extends GeneratedMessage.Builder<cs$Posit
    /**
     * Same setup as the no-argument constructor, but changes are reported to parent.
     */
-   private cs$Position$Builder(GeneratedMessage.BuilderParent parent) {
-      super(parent);
+   private cs$Position$Builder(Object parent) {
+      super(cs$Position.asParent(parent));
       this.building = cmn$Building.getDefaultInstance();
       this.level = cmn$Level.getDefaultInstance();
       this.graphics = cmn$Graphic.getDefaultInstance();
@@ -155,7 +155,7 @@ public final class cs$Position$Builder extends GeneratedMessage.Builder<cs$Posit
          to_bitField |= 1;
       }
 
-      result.probability = this.probability;
+      result.probability_ = this.probability;
       if ((from_bitField & 2) == 2) {
          to_bitField |= 2;
       }
@@ -163,9 +163,9 @@ public final class cs$Position$Builder extends GeneratedMessage.Builder<cs$Posit
       // Once a field builder exists it owns the sub-message and this.building is null, so the
       // value must be taken from the builder.
       if (this.buildingBuilder == null) {
-         result.building = this.building;
+         result.building_ = this.building;
       } else {
-         result.building = this.buildingBuilder.build();
+         result.building_ = this.buildingBuilder.build();
       }
 
       if ((from_bitField & 4) == 4) {
@@ -173,9 +173,9 @@ public final class cs$Position$Builder extends GeneratedMessage.Builder<cs$Posit
       }
 
       if (this.levelBuilder == null) {
-         result.level = this.level;
+         result.level_ = this.level;
       } else {
-         result.level = this.levelBuilder.build();
+         result.level_ = this.levelBuilder.build();
       }
 
       if ((from_bitField & 8) == 8) {
@@ -183,47 +183,47 @@ public final class cs$Position$Builder extends GeneratedMessage.Builder<cs$Posit
       }
 
       if (this.graphicsBuilder == null) {
-         result.graphics = this.graphics;
+         result.graphics_ = this.graphics;
       } else {
-         result.graphics = this.graphicsBuilder.build();
+         result.graphics_ = this.graphicsBuilder.build();
       }
 
       if ((from_bitField & 16) == 16) {
          to_bitField |= 16;
       }
 
-      result.positionLat = this.positionLat;
+      result.positionLat_ = this.positionLat;
       if ((from_bitField & 32) == 32) {
          to_bitField |= 32;
       }
 
-      result.positionLon = this.positionLon;
+      result.positionLon_ = this.positionLon;
       if ((from_bitField & 64) == 64) {
          to_bitField |= 64;
       }
 
-      result.positionI = this.positionI;
+      result.positionI_ = this.positionI;
       if ((from_bitField & 128) == 128) {
          to_bitField |= 128;
       }
 
-      result.positionJ = this.positionJ;
+      result.positionJ_ = this.positionJ;
       if ((from_bitField & 256) == 256) {
          to_bitField |= 256;
       }
 
-      result.headingRad = this.headingRad;
+      result.headingRad_ = this.headingRad;
       if ((from_bitField & 512) == 512) {
          to_bitField |= 512;
       }
 
-      result.positionX = this.positionX;
+      result.positionX_ = this.positionX;
       if ((from_bitField & 1024) == 1024) {
          to_bitField |= 1024;
       }
 
-      result.positionY = this.positionY;
-      result.bitField = to_bitField;
+      result.positionY_ = this.positionY;
+      result.bitField0_ = to_bitField;
       this.onBuilt();
       return result;
    }
@@ -906,7 +906,7 @@ public final class cs$Position$Builder extends GeneratedMessage.Builder<cs$Posit
     * Same check as build(), but the failure is rethrown as InvalidProtocolBufferException so
     * callers parsing input get a parse error.
     */
-   static cs$Position buildParsed(cs$Position$Builder builder) throws InvalidProtocolBufferException {
+   static cs$Position access$000(cs$Position$Builder builder) throws InvalidProtocolBufferException {
       cs$Position result = builder.buildPartial();
       if (!result.isInitialized()) {
          throw newUninitializedMessageException(result).asInvalidProtocolBufferException();
@@ -914,7 +914,7 @@ public final class cs$Position$Builder extends GeneratedMessage.Builder<cs$Posit
       return result;
    }
 
-   static cs$Position$Builder create() {
+   static cs$Position$Builder access$100() {
       return new cs$Position$Builder();
    }
 
@@ -922,7 +922,7 @@ public final class cs$Position$Builder extends GeneratedMessage.Builder<cs$Posit
     * The byte argument is ignored; it only gives this overload a separate signature that can be
     * reached from outside this class.
     */
-   cs$Position$Builder(GeneratedMessage.BuilderParent parent, byte unused) {
+   cs$Position$Builder(Object parent, byte unused) {
       this(parent);
    }
 }

@@ -4,9 +4,15 @@ import com.google.protobuf.GeneratedMessage;
 
 public final class cs$Position extends
     GeneratedMessage implements cs$PositionOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+  static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+  static BuilderParent asParent(Object p) { return (BuilderParent) p; }
   // Use Position.newBuilder() to construct.
   private cs$Position(cs$Position$Builder builder) {
     super(builder);
+    this.unknownFields = builder.getUnknownFields();
   }
   private cs$Position() {}
 
@@ -26,12 +32,12 @@ public final class cs$Position extends
 
   public static final com.google.protobuf.Descriptors.Descriptor
       getDescriptor() {
-    return cs.positionDescriptor();
+    return cs.getPositionDescriptor();
   }
 
   protected GeneratedMessage.FieldAccessorTable
       internalGetFieldAccessorTable() {
-    return cs.internal_static_csmob_Position_fieldAccessorTable;
+    return cs.positionFieldAccessorTable;
   }
 
   /**

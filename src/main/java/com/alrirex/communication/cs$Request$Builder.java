@@ -55,8 +55,8 @@ public final class cs$Request$Builder
         initFieldBuilders();
     }
 
-    private cs$Request$Builder(GeneratedMessage.BuilderParent parent) {
-        super(parent);
+    private cs$Request$Builder(Object parent) {
+        super(cs$Request.asParent(parent));
         initFieldBuilders();
     }
 
@@ -64,7 +64,7 @@ public final class cs$Request$Builder
      * The byte parameter is unused. It only keeps this signature apart from the private
      * constructor.
      */
-    cs$Request$Builder(GeneratedMessage.BuilderParent parent, byte unused) {
+    cs$Request$Builder(Object parent, byte unused) {
         this(parent);
     }
 
@@ -214,7 +214,7 @@ public final class cs$Request$Builder
         } else {
             request.encodedSensorData = (cmn$OnlineMeasurement) this.encodedSensorDataBuilder.build();
         }
-        request.bitField = toBitField;
+        request.presenceBits = toBitField;
         onBuilt();
         return request;
     }
@@ -854,7 +854,7 @@ public final class cs$Request$Builder
     }
 
     // Builds a parsed message, reporting missing fields as a parse error
-    static cs$Request buildParsed(cs$Request$Builder builder) throws InvalidProtocolBufferException {
+    static cs$Request access$000(cs$Request$Builder builder) throws InvalidProtocolBufferException {
         cs$Request request = builder.buildPartial();
         if (!request.isInitialized()) {
             throw newUninitializedMessageException(request).asInvalidProtocolBufferException();
@@ -865,7 +865,7 @@ public final class cs$Request$Builder
     /**
      * This returns a plain builder with no parent, so onChanged reaches no one.
      */
-    static cs$Request$Builder create() {
+    static cs$Request$Builder access$100() {
         return new cs$Request$Builder();
     }
 }

@@ -16,10 +16,16 @@ import java.io.InputStream;
 import java.io.ObjectStreamException;
 
 public final class cs$Request extends GeneratedMessage implements cs$RequestOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+  static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+  static BuilderParent asParent(Object p) { return (BuilderParent) p; }
   private static final long serialVersionUID = 0L;
   // Use cs$Request.newBuilder() to construct.
   private cs$Request(cs$Request$Builder builder) {
     super(builder);
+    this.unknownFields = builder.getUnknownFields();
   }
   /**
    * Used only to create the shared default instance in the static block.

@@ -54,12 +54,17 @@ public final class cs$Response$Builder extends GeneratedMessage.Builder<cs$Respo
         initFields();
     }
 
-    cs$Response$Builder(GeneratedMessage.BuilderParent parent) {
-        super(parent);
+    cs$Response$Builder(Object parent) {
+        super(cs$Response.asParent(parent));
         this.control = cs$Feedback.getDefaultInstance();
         this.positions = Collections.emptyList();
         this.possibleTransitions = Collections.emptyList();
         initFields();
+    }
+
+    // Lets the message class create a builder attached to a parent.
+    cs$Response$Builder(Object parent, byte marker) {
+        this(parent);
     }
 
     private void initFields() {
@@ -892,11 +897,16 @@ public final class cs$Response$Builder extends GeneratedMessage.Builder<cs$Respo
         return response;
     }
 
+    // Static form of buildParsed, called by the message class.
+    static cs$Response access$000(cs$Response$Builder builder) throws InvalidProtocolBufferException {
+        return builder.buildParsed();
+    }
+
     /**
      * This is the factory for a builder with no parent, so changes are not reported to any
      * enclosing builder.
      */
-    static cs$Response$Builder create() {
+    static cs$Response$Builder access$100() {
         return new cs$Response$Builder();
     }
 }

@@ -23,9 +23,15 @@ import java.util.List;
 public final class cs$Response extends
     GeneratedMessage
     implements cs$ResponseOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+  static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+  static BuilderParent asParent(Object p) { return (BuilderParent) p; }
   // Use Response.newBuilder() to construct.
   private cs$Response(cs$Response$Builder builder) {
     super(builder);
+    this.unknownFields = builder.getUnknownFields();
   }
   private cs$Response() {}
 

@@ -37,13 +37,13 @@ public final class cs$ServiceStatus$Builder extends
   }
 
   private cs$ServiceStatus$Builder(
-      GeneratedMessage.BuilderParent parent) {
-    super(parent);
+      Object parent) {
+    super(cs$ServiceStatus.asParent(parent));
     boolean useFieldBuilders = cs$ServiceStatus.alwaysUseFieldBuilders;
   }
 
   // Lets the message reach the private constructor.
-  cs$ServiceStatus$Builder(GeneratedMessage.BuilderParent parent, byte marker) {
+  cs$ServiceStatus$Builder(Object parent, byte marker) {
     this(parent);
   }
 

@@ -22,9 +22,15 @@ import java.io.ObjectStreamException;
 public final class cs$ServiceStatus extends
     GeneratedMessage
     implements cs$ServiceStatusOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+  static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+  static BuilderParent asParent(Object p) { return (BuilderParent) p; }
   // Use ServiceStatus.newBuilder() to construct.
   private cs$ServiceStatus(cs$ServiceStatus$Builder builder) {
     super(builder);
+    this.unknownFields = builder.getUnknownFields();
   }
   private cs$ServiceStatus() {}
 

@@ -42,8 +42,8 @@ public final class cs$State$Builder extends GeneratedMessage.Builder<cs$State$Bu
         return cs.stateFieldAccessorTable;
     }
 
-    private cs$State$Builder(GeneratedMessage.BuilderParent parent) {
-        super(parent);
+    private cs$State$Builder(Object parent) {
+        super(cs$State.asParent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -483,7 +483,7 @@ public final class cs$State$Builder extends GeneratedMessage.Builder<cs$State$Bu
      * The extra byte only gives this package-visible constructor a distinct signature from the
      * private one.
      */
-    cs$State$Builder(GeneratedMessage.BuilderParent parent, byte unused) {
+    cs$State$Builder(Object parent, byte unused) {
         this(parent);
     }
 }

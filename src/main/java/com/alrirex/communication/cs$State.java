@@ -19,6 +19,11 @@ import java.util.List;
  * (3). Bits 1 and 2 of bitField0_ record which scalars were set.
  */
 public final class cs$State extends GeneratedMessage implements cs$StateOrBuilder {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
 
     int bitField0_;
     public static final int TYPE_FIELD_NUMBER = 1;
@@ -41,6 +46,7 @@ public final class cs$State extends GeneratedMessage implements cs$StateOrBuilde
 
     private cs$State(cs$State$Builder builder) {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
         memoizedIsInitialized = -1;
         memoizedSerializedSize = -1;
     }

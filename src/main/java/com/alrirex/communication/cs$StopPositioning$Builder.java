@@ -30,8 +30,8 @@ public   final class cs$StopPositioning$Builder extends
         return cs.stopPositioningFieldAccessorTable;
     }
 
-    private cs$StopPositioning$Builder(GeneratedMessage.BuilderParent parent) {
-        super(parent);
+    private cs$StopPositioning$Builder(Object parent) {
+        super(cs$StopPositioning.asParent(parent));
         maybeForceBuilderInitialization();
     }
 
@@ -93,12 +93,12 @@ public   final class cs$StopPositioning$Builder extends
         }
         // sessionId_ is passed through as-is, whether a String or still raw ByteString from
         // parsing.
-        result.sessionId_ = sessionId_;
+        result.sessionId = sessionId_;
         if (((from_bitField0_ & 0x00000002) == 0x00000002)) {
             to_bitField0_ |= 0x00000002;
         }
-        result.quality_ = quality_;
-        result.bitField0_ = to_bitField0_;
+        result.quality = quality_;
+        result.bitField = to_bitField0_;
         onBuilt();
         return result;
     }
@@ -267,11 +267,16 @@ public   final class cs$StopPositioning$Builder extends
         return result;
     }
 
+    // Instance form of buildParsed, called by the message class.
+    cs$StopPositioning buildParsed() throws InvalidProtocolBufferException {
+        return buildParsed(this);
+    }
+
     static cs$StopPositioning$Builder create() {
         return new cs$StopPositioning$Builder();
     }
 
-    cs$StopPositioning$Builder(GeneratedMessage.BuilderParent parent, byte unused) {
+    cs$StopPositioning$Builder(Object parent, byte unused) {
         this(parent);
     }
 }

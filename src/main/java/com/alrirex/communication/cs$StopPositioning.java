@@ -21,6 +21,11 @@ import java.io.ObjectStreamException;
  */
 public final class cs$StopPositioning extends GeneratedMessage implements cs$StopPositioningOrBuilder
 {
+  private com.google.protobuf.UnknownFieldSet unknownFields = com.google.protobuf.UnknownFieldSet.getDefaultInstance();
+  @java.lang.Override public final com.google.protobuf.UnknownFieldSet getUnknownFields() { return unknownFields; }
+
+    static final boolean alwaysUseFieldBuilders = GeneratedMessage.alwaysUseFieldBuilders;
+    static BuilderParent asParent(Object p) { return (BuilderParent) p; }
     private static final cs$StopPositioning defaultInstance;
     /**
      * Presence bits: 0x1 means the session id is set and 0x2 means the quality is set. A quality
@@ -65,6 +70,7 @@ public final class cs$StopPositioning extends GeneratedMessage implements cs$Sto
     
     private cs$StopPositioning(final cs$StopPositioning$Builder builder) {
         super(builder);
+    this.unknownFields = builder.getUnknownFields();
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
     }

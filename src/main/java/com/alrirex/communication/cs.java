@@ -12,51 +12,51 @@ public final class cs  {
   private static com.google.protobuf.Descriptors.Descriptor
     internal_static_api_LocationMessage_descriptor;
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_api_LocationMessage_fieldAccessorTable;
+    locationMessageFieldAccessorTable;
   private static com.google.protobuf.Descriptors.Descriptor
     internal_static_api_StopPositioning_descriptor;
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_api_StopPositioning_fieldAccessorTable;
+    stopPositioningFieldAccessorTable;
   private static com.google.protobuf.Descriptors.Descriptor
     internal_static_api_Initialization_descriptor;
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_api_Initialization_fieldAccessorTable;
+    initializationFieldAccessorTable;
   private static com.google.protobuf.Descriptors.Descriptor
     internal_static_api_InitializationResponse_descriptor;
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_api_InitializationResponse_fieldAccessorTable;
+    initializationResponseFieldAccessorTable;
   private static com.google.protobuf.Descriptors.Descriptor
     internal_static_api_Algorithm_descriptor;
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_api_Algorithm_fieldAccessorTable;
+    algorithmFieldAccessorTable;
   private static com.google.protobuf.Descriptors.Descriptor
     internal_static_api_Request_descriptor;
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_api_Request_fieldAccessorTable;
+    requestFieldAccessorTable;
   private static com.google.protobuf.Descriptors.Descriptor
     internal_static_api_Response_descriptor;
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_api_Response_fieldAccessorTable;
+    responseFieldAccessorTable;
   private static com.google.protobuf.Descriptors.Descriptor
     internal_static_api_Position_descriptor;
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_api_Position_fieldAccessorTable;
+    positionFieldAccessorTable;
   private static com.google.protobuf.Descriptors.Descriptor
     internal_static_api_LogicalPosition_descriptor;
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_api_LogicalPosition_fieldAccessorTable;
+    logicalPositionFieldAccessorTable;
   private static com.google.protobuf.Descriptors.Descriptor
     internal_static_api_Feedback_descriptor;
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_api_Feedback_fieldAccessorTable;
+    feedbackFieldAccessorTable;
   private static com.google.protobuf.Descriptors.Descriptor
     internal_static_api_State_descriptor;
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_api_State_fieldAccessorTable;
+    stateFieldAccessorTable;
   private static com.google.protobuf.Descriptors.Descriptor
     internal_static_api_ServiceStatus_descriptor;
   static com.google.protobuf.GeneratedMessage.FieldAccessorTable
-    internal_static_api_ServiceStatus_fieldAccessorTable;
+    serviceStatusFieldAccessorTable;
   public static com.google.protobuf.Descriptors.FileDescriptor
       getDescriptor() {
     return descriptor;
@@ -114,7 +114,7 @@ public final class cs  {
   }
   public static com.google.protobuf.GeneratedMessage.FieldAccessorTable setLocationMessageFieldAccessorTable(
       com.google.protobuf.GeneratedMessage.FieldAccessorTable value) {
-    internal_static_api_LocationMessage_fieldAccessorTable = value;
+    locationMessageFieldAccessorTable = value;
     return value;
   }
   public static com.google.protobuf.Descriptors.Descriptor setStopPositioningDescriptor(
@@ -124,7 +124,7 @@ public final class cs  {
   }
   public static com.google.protobuf.GeneratedMessage.FieldAccessorTable setStopPositioningFieldAccessorTable(
       com.google.protobuf.GeneratedMessage.FieldAccessorTable value) {
-    internal_static_api_StopPositioning_fieldAccessorTable = value;
+    stopPositioningFieldAccessorTable = value;
     return value;
   }
   public static com.google.protobuf.Descriptors.Descriptor setInitializationDescriptor(
@@ -134,7 +134,7 @@ public final class cs  {
   }
   public static com.google.protobuf.GeneratedMessage.FieldAccessorTable setInitializationFieldAccessorTable(
       com.google.protobuf.GeneratedMessage.FieldAccessorTable value) {
-    internal_static_api_Initialization_fieldAccessorTable = value;
+    initializationFieldAccessorTable = value;
     return value;
   }
   public static com.google.protobuf.Descriptors.Descriptor setInitializationResponseDescriptor(
@@ -144,7 +144,7 @@ public final class cs  {
   }
   public static com.google.protobuf.GeneratedMessage.FieldAccessorTable setInitializationResponseFieldAccessorTable(
       com.google.protobuf.GeneratedMessage.FieldAccessorTable value) {
-    internal_static_api_InitializationResponse_fieldAccessorTable = value;
+    initializationResponseFieldAccessorTable = value;
     return value;
   }
   public static com.google.protobuf.Descriptors.Descriptor setAlgorithmDescriptor(
@@ -154,7 +154,7 @@ public final class cs  {
   }
   public static com.google.protobuf.GeneratedMessage.FieldAccessorTable setAlgorithmFieldAccessorTable(
       com.google.protobuf.GeneratedMessage.FieldAccessorTable value) {
-    internal_static_api_Algorithm_fieldAccessorTable = value;
+    algorithmFieldAccessorTable = value;
     return value;
   }
   public static com.google.protobuf.Descriptors.Descriptor setRequestDescriptor(
@@ -164,7 +164,7 @@ public final class cs  {
   }
   public static com.google.protobuf.GeneratedMessage.FieldAccessorTable setRequestFieldAccessorTable(
       com.google.protobuf.GeneratedMessage.FieldAccessorTable value) {
-    internal_static_api_Request_fieldAccessorTable = value;
+    requestFieldAccessorTable = value;
     return value;
   }
   public static com.google.protobuf.Descriptors.Descriptor setResponseDescriptor(
@@ -174,7 +174,7 @@ public final class cs  {
   }
   public static com.google.protobuf.GeneratedMessage.FieldAccessorTable setResponseFieldAccessorTable(
       com.google.protobuf.GeneratedMessage.FieldAccessorTable value) {
-    internal_static_api_Response_fieldAccessorTable = value;
+    responseFieldAccessorTable = value;
     return value;
   }
   public static com.google.protobuf.Descriptors.Descriptor setPositionDescriptor(
@@ -184,7 +184,7 @@ public final class cs  {
   }
   public static com.google.protobuf.GeneratedMessage.FieldAccessorTable setPositionFieldAccessorTable(
       com.google.protobuf.GeneratedMessage.FieldAccessorTable value) {
-    internal_static_api_Position_fieldAccessorTable = value;
+    positionFieldAccessorTable = value;
     return value;
   }
   public static com.google.protobuf.Descriptors.Descriptor setLogicalPositionDescriptor(
@@ -194,7 +194,7 @@ public final class cs  {
   }
   public static com.google.protobuf.GeneratedMessage.FieldAccessorTable setLogicalPositionFieldAccessorTable(
       com.google.protobuf.GeneratedMessage.FieldAccessorTable value) {
-    internal_static_api_LogicalPosition_fieldAccessorTable = value;
+    logicalPositionFieldAccessorTable = value;
     return value;
   }
   public static com.google.protobuf.Descriptors.Descriptor setFeedbackDescriptor(
@@ -204,7 +204,7 @@ public final class cs  {
   }
   public static com.google.protobuf.GeneratedMessage.FieldAccessorTable setFeedbackFieldAccessorTable(
       com.google.protobuf.GeneratedMessage.FieldAccessorTable value) {
-    internal_static_api_Feedback_fieldAccessorTable = value;
+    feedbackFieldAccessorTable = value;
     return value;
   }
   public static com.google.protobuf.Descriptors.Descriptor setStateDescriptor(
@@ -214,7 +214,7 @@ public final class cs  {
   }
   public static com.google.protobuf.GeneratedMessage.FieldAccessorTable setStateFieldAccessorTable(
       com.google.protobuf.GeneratedMessage.FieldAccessorTable value) {
-    internal_static_api_State_fieldAccessorTable = value;
+    stateFieldAccessorTable = value;
     return value;
   }
   public static com.google.protobuf.Descriptors.Descriptor setServiceStatusDescriptor(
@@ -224,7 +224,7 @@ public final class cs  {
   }
   public static com.google.protobuf.GeneratedMessage.FieldAccessorTable setServiceStatusFieldAccessorTable(
       com.google.protobuf.GeneratedMessage.FieldAccessorTable value) {
-    internal_static_api_ServiceStatus_fieldAccessorTable = value;
+    serviceStatusFieldAccessorTable = value;
     return value;
   }
 
