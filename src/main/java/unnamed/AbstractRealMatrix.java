@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.ByteString$1;
+import unnamed.Utils;
 
 import java.text.FieldPosition;
 import java.util.Locale;
@@ -71,7 +71,7 @@ public abstract class AbstractRealMatrix extends AbstractMatrix implements RealM
                              final int column)
             throws NoDataException, NumberTripleException,
             DimensionMismatchException, NullArgumentException {
-        ByteString$1.checkNotNull(subMatrix);
+        Utils.checkNotNull(subMatrix);
         final int nRows = subMatrix.length;
         // All shape checks run before any entry is written.
         if (nRows == 0) {
@@ -309,7 +309,7 @@ public abstract class AbstractRealMatrix extends AbstractMatrix implements RealM
                 // Weights each entry by its position so the same value in different cells hashes
                 // differently; e.g. cell (0,0) weighs 28 and cell (1,0) weighs 39. Overflow wraps
                 // as normal int arithmetic.
-                ret = ret * 31 + (11 * (row + 1) + 17 * (col + 1)) * ByteString$1.hash(getEntry(row, col));
+                ret = ret * 31 + (11 * (row + 1) + 17 * (col + 1)) * Utils.hash(getEntry(row, col));
             }
         }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.ByteString$1;
+import unnamed.Utils;
 
 import java.io.Serializable;
 
@@ -48,7 +48,7 @@ public final class Complex implements Serializable {
     }
 
     public final Complex divide(Complex divisor) throws NullArgumentException {
-        ByteString$1.checkNotNull(divisor);
+        Utils.checkNotNull(divisor);
 
         // Any NaN operand gives NaN.
         if (nan || divisor.nan) {
@@ -108,8 +108,8 @@ public final class Complex implements Serializable {
         if (nan) {
             return 7;
         }
-        return 37 * (17 * ByteString$1.hash(imaginary) +
-                     ByteString$1.hash(real));
+        return 37 * (17 * Utils.hash(imaginary) +
+                     Utils.hash(real));
     }
 
     public double getImaginary() {

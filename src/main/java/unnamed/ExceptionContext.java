@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.ByteString$1;
+import unnamed.Utils;
 
 import java.io.IOException;
 import java.io.ObjectInputStream;
@@ -46,7 +46,7 @@ public final class ExceptionContext implements Serializable {
     public void addMessage(LocalizablePattern pattern, Object... received) {
         // The pattern and its arguments are appended together so both lists keep equal length.
         patterns.add(pattern);
-        Object[] arguments = ByteString$1.flatten(received);
+        Object[] arguments = Utils.flatten(received);
         argumentLists.add(arguments);
     }
 

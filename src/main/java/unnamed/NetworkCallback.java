@@ -7,11 +7,11 @@ import java.io.InputStream;
  */
 public interface NetworkCallback {
 
-    void onMessage(String message);
+    void onRequestStarted(String url);
 
-    void onResponse(String url, int status, String reason, InputStream responseData, String contentType);
+    void onRequestComplete(String url, int statusCode, String result, InputStream inputStream, String statusLine);
 
-    void onStatusCode(int statusCode);
+    void onRequestTimeout(int code);
 
-    void onFailure(int code, String error, String description);
+    void onRequestFailed(int statusCode, String result, String message);
 }

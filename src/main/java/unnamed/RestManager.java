@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.ByteString$1;
+import unnamed.Utils;
 import com.alrirex.android.ServiceState;
 import com.alrirex.communication.cmn$EncodedOneValuedSignal;
 import com.alrirex.communication.cmn$EncodedOneValuedSignal$Builder;
@@ -120,46 +120,46 @@ public final class RestManager implements ResultCallback {
 
         // Encode the sensor data
         SensorBuffer sensorData = request.sensorData;
-        ThreeValueSignal accTimeSignal = ByteString$1.threeValueSignalToArray(sensorData.accSamples);
-        ThreeValueSignal gyrTimeSignal = ByteString$1.threeValueSignalToArray(sensorData.gyroSamples);
+        ThreeValueSignal accTimeSignal = Utils.threeValueSignalToArray(sensorData.accSamples);
+        ThreeValueSignal gyrTimeSignal = Utils.threeValueSignalToArray(sensorData.gyroSamples);
 
         StringBuilder logger = new StringBuilder();
         logger.append("getServiceRequestEncodedData : buf.mGyroSamples.size() = ");
         logger.append(sensorData.gyroSamples.size());
 
-        ThreeValueSignal magTimeSignal = ByteString$1.threeValueSignalToArray(sensorData.magSamples);
+        ThreeValueSignal magTimeSignal = Utils.threeValueSignalToArray(sensorData.magSamples);
 
-        OneValueSignal pressureTimeSignal = ByteString$1.oneValueSignalToArray(sensorData.pressureSamples);
-        OneValueSignal lightTimeSignal = ByteString$1.oneValueSignalToArray(sensorData.lightSamples);
-        OneValueSignal proximityTimeSignal = ByteString$1.oneValueSignalToArray(sensorData.proximitySamples);
-        OneValueSignal temperatureTimeSignal = ByteString$1.oneValueSignalToArray(sensorData.temperatureSamples);
+        OneValueSignal pressureTimeSignal = Utils.oneValueSignalToArray(sensorData.pressureSamples);
+        OneValueSignal lightTimeSignal = Utils.oneValueSignalToArray(sensorData.lightSamples);
+        OneValueSignal proximityTimeSignal = Utils.oneValueSignalToArray(sensorData.proximitySamples);
+        OneValueSignal temperatureTimeSignal = Utils.oneValueSignalToArray(sensorData.temperatureSamples);
 
-        ThreeValueEncoding accEnc = ByteString$1.encodeThreeValuedSignal(accTimeSignal);
-        ThreeValueEncoding gyrEnc = ByteString$1.encodeThreeValuedSignal(gyrTimeSignal);
+        ThreeValueEncoding accEnc = Utils.encodeThreeValuedSignal(accTimeSignal);
+        ThreeValueEncoding gyrEnc = Utils.encodeThreeValuedSignal(gyrTimeSignal);
 
         logger.setLength(0);
         logger.append("getServiceRequestEncodedData : encGyr.encodedSignalX.length = ");
         logger.append(gyrEnc.encodedX.length);
 
-        ThreeValueEncoding magEnc = ByteString$1.encodeThreeValuedSignal(magTimeSignal);
+        ThreeValueEncoding magEnc = Utils.encodeThreeValuedSignal(magTimeSignal);
 
         // Absent or empty optional signals stay null, and fillSensorProto then leaves their fields
         // unset.
         OneValueEncoding pressureEnc = null;
         if (pressureTimeSignal != null && pressureTimeSignal.timestamps.length > 0) 
-            pressureEnc = ByteString$1.encodeOneValuedSignal(pressureTimeSignal);
+            pressureEnc = Utils.encodeOneValuedSignal(pressureTimeSignal);
 
         OneValueEncoding lightEnc = null;
         if (lightTimeSignal != null && lightTimeSignal.timestamps.length > 0) 
-            lightEnc = ByteString$1.encodeOneValuedSignal(lightTimeSignal);
+            lightEnc = Utils.encodeOneValuedSignal(lightTimeSignal);
 
         OneValueEncoding proximityEnc = null;
         if (proximityTimeSignal != null && proximityTimeSignal.timestamps.length > 0) 
-            proximityEnc = ByteString$1.encodeOneValuedSignal(proximityTimeSignal);
+            proximityEnc = Utils.encodeOneValuedSignal(proximityTimeSignal);
 
         OneValueEncoding temperatureEnc = null;
         if (temperatureTimeSignal != null && temperatureTimeSignal.timestamps.length > 0) 
-            temperatureEnc = ByteString$1.encodeOneValuedSignal(temperatureTimeSignal);
+            temperatureEnc = Utils.encodeOneValuedSignal(temperatureTimeSignal);
 
         fillSensorProto(sensorProtoBuilder,
                 accEnc, gyrEnc, magEnc,

@@ -5,7 +5,7 @@ import com.google.protobuf.UnmodifiableLazyStringList;
 import java.util.Iterator;
 
 /**
- * Read-only Iterator over the list from UnmodifiableLazyStringList.a. remove always throws
+ * Read-only Iterator over the list's own iterator(). remove always throws
  * UnsupportedOperationException, so the source cannot change through it.
  */
 public final class StringListIterator implements Iterator {
@@ -14,7 +14,7 @@ public final class StringListIterator implements Iterator {
 
    public StringListIterator(UnmodifiableLazyStringList sourceList) {
       this.sourceList = sourceList;
-      this.iterator = UnmodifiableLazyStringList.a(this.sourceList).iterator();
+      this.iterator = this.sourceList.iterator();
    }
 
    public final boolean hasNext() {

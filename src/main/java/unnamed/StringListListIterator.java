@@ -5,7 +5,7 @@ import com.google.protobuf.UnmodifiableLazyStringList;
 import java.util.ListIterator;
 
 /**
- * Read-only ListIterator over the list from UnmodifiableLazyStringList.a. Navigation is delegated,
+ * Read-only ListIterator over the list's own listIterator(int). Navigation is delegated,
  * and remove, set and add always throw UnsupportedOperationException.
  */
 public final class StringListListIterator implements ListIterator {
@@ -17,7 +17,7 @@ public final class StringListListIterator implements ListIterator {
       this.sourceList = sourceList;
       this.startIndex = startIndex;
       // startIndex follows List.listIterator rules: 0 to size inclusive.
-      this.iterator = UnmodifiableLazyStringList.a(this.sourceList).listIterator(this.startIndex);
+      this.iterator = this.sourceList.listIterator(this.startIndex);
    }
 
    public final boolean hasNext() {

@@ -105,7 +105,7 @@ public final class TextFormatPrinter {
 
   /**
    * Each case casts value to the boxed type for its field type, so a mismatched value throws
-   * ClassCastException. Unsigned types arrive as Integer and Long and go through TextFormat.a
+   * ClassCastException. Unsigned types, as Integer and Long, go through Utils.unsignedToString
    * instead of the plain toString used for signed types.
    */
   public void printSingularValue(final FieldDescriptor field, final Object value,
@@ -137,23 +137,23 @@ public final class TextFormatPrinter {
 
       case UINT32:
       case FIXED32:
-        output.write(TextFormat.a(((Integer) value).intValue()));
+        output.write(Utils.unsignedToString(((Integer) value).intValue()));
         break;
 
       case UINT64:
       case FIXED64:
-        output.write(TextFormat.a(((Long) value).longValue()));
+        output.write(Utils.unsignedToString(((Long) value).longValue()));
         break;
 
       case STRING:
         output.write("\"");
-        output.write(TextFormat.a((String) value));
+        output.write(Utils.escapeText((String) value));
         output.write("\"");
         break;
 
       case BYTES:
         output.write("\"");
-        output.write(TextFormat.a((ByteString) value));
+        output.write(Utils.escapeBytes((ByteString) value));
         output.write("\"");
         break;
 
@@ -213,7 +213,7 @@ public final class TextFormatPrinter {
     for (Object value : values) {
       output.write(String.valueOf(number));
       output.write(": ");
-      TextFormat.a(wireType, value, output);
+      output.write(Utils.unknownFieldValueToString(wireType, value));
       output.write(singleLine ? " " : "\n");
     }
   }

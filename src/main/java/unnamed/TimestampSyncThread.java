@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.google.protobuf.ByteString$1;
+import unnamed.Utils;
 
 /**
  * Moves readings from the source queue into the source. Readings are dropped until a start
@@ -154,7 +154,7 @@ public final class TimestampSyncThread extends Thread {
 	 */
 	private long caclculateFirstTimestamp() {
 		if ((firstGyroTs != 0L) && (firstAccTs != 0L) && (firstMgnTs != 0L)) {
-			return ByteString$1.min(new long[] { firstGyroTs,
+			return Utils.min(new long[] { firstGyroTs,
 					firstAccTs, firstMgnTs });
 		}
 		return 0L;

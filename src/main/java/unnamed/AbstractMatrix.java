@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Base class of the matrix implementations.
+ */
+public abstract class AbstractMatrix {
+
+    protected AbstractMatrix() {
+    }
+}
