@@ -9,5 +9,5 @@ public interface QueueListener {
     /**
      * @param wifiReadings consume
      */
-    void consume(ConcurrentLinkedQueue<WifiReading> wifiReadings);
+    void consume(ConcurrentLinkedQueue<WifiSample> wifiReadings);
 }

@@ -494,7 +494,7 @@ public final class RestManager implements ResultCallback {
                                     // it stays below 3.0, updates follow without repeating the
                                     // warning. Otherwise the warning is re-armed and 3.0 is
                                     // passed.
-                                    if (removed.sensorData != null && removed.sensorData.magSamples != null && removed.sensorData.magSamples.get(0) != null) {
+                                    if (removed.sensorData != null && removed.sensorData.magSamples != null && !removed.sensorData.magSamples.isEmpty() && removed.sensorData.magSamples.get(0) != null) {
                                         if (removed.sensorData.magSamples.get(0).accuracy < 3.0f && calibrationWarned == false) {
                                             calibrationWarned = true;
                                             removed.listener.onServiceFailure("Calibration ongoing, positioning accuracy may be low. It is adviced that you stop positioning and rotate the phone in figure eight motion for a few moments, then starting positioning again.");

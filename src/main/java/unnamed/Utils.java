@@ -104,4 +104,92 @@ public final class Utils {
     public static String escapeText(String text) throws IOException {
         return escapeBytes(ByteString.copyFromUtf8(text));
     }
+
+    /**
+     * Sensor values are sent as deltas of round(value * VALUE_SCALE), i.e. in thousandths.
+     */
+    public static final float VALUE_SCALE = 1000f;
+
+    /**
+     * The samples' timestamps and x, y, z in list order; null or empty gives empty arrays.
+     */
+    static ThreeValueSignal threeValueSignalToArray(List<SensorSample2> samples) {
+        final SensorSample2[] copy = samples == null ? new SensorSample2[0] : samples.toArray(new SensorSample2[0]);
+        final ThreeValueSignal signal = new ThreeValueSignal();
+        signal.timestamps = new long[copy.length];
+        signal.xs = new float[copy.length];
+        signal.ys = new float[copy.length];
+        signal.zs = new float[copy.length];
+        for (int k = 0; k < copy.length; k++) {
+            signal.timestamps[k] = copy[k].timestamp;
+            signal.xs[k] = copy[k].x;
+            signal.ys[k] = copy[k].y;
+            signal.zs[k] = copy[k].z;
+        }
+        return signal;
+    }
+
+    /**
+     * The readings' timestamps and values in list order; null gives null.
+     */
+    static OneValueSignal oneValueSignalToArray(List<TimedReading> readings) {
+        if (readings == null) {
+            return null;
+        }
+        final TimedReading[] copy = readings.toArray(new TimedReading[0]);
+        final OneValueSignal signal = new OneValueSignal();
+        signal.timestamps = new long[copy.length];
+        signal.values = new float[copy.length];
+        for (int k = 0; k < copy.length; k++) {
+            signal.timestamps[k] = copy[k].timestamp;
+            signal.values[k] = copy[k].value;
+        }
+        return signal;
+    }
+
+    /**
+     * First timestamp and first x, y, z as they are, then for each later sample the timestamp
+     * delta and the deltas of the quantised values: n samples give n - 1 entries.
+     */
+    static ThreeValueEncoding encodeThreeValuedSignal(ThreeValueSignal signal) {
+        final int n = signal.timestamps.length;
+        final ThreeValueEncoding enc = new ThreeValueEncoding();
+        enc.timestamps = timestampDeltas(signal.timestamps);
+        enc.encodedX = valueDeltas(signal.xs);
+        enc.encodedY = valueDeltas(signal.ys);
+        enc.encodedZ = valueDeltas(signal.zs);
+        if (n > 0) {
+            enc.firstTs = signal.timestamps[0];
+            enc.firstValues = new float[] { signal.xs[0], signal.ys[0], signal.zs[0] };
+        }
+        return enc;
+    }
+
+    /**
+     * Like encodeThreeValuedSignal, for one value; the signal has at least one sample.
+     */
+    static OneValueEncoding encodeOneValuedSignal(OneValueSignal signal) {
+        final OneValueEncoding enc = new OneValueEncoding();
+        enc.firstTs = signal.timestamps[0];
+        enc.firstValue = signal.values[0];
+        enc.timestamps = timestampDeltas(signal.timestamps);
+        enc.values = valueDeltas(signal.values);
+        return enc;
+    }
+
+    private static int[] timestampDeltas(long[] timestamps) {
+        final int[] deltas = new int[Math.max(0, timestamps.length - 1)];
+        for (int k = 1; k < timestamps.length; k++) {
+            deltas[k - 1] = (int) (timestamps[k] - timestamps[k - 1]);
+        }
+        return deltas;
+    }
+
+    private static int[] valueDeltas(float[] values) {
+        final int[] deltas = new int[Math.max(0, values.length - 1)];
+        for (int k = 1; k < values.length; k++) {
+            deltas[k - 1] = Math.round(values[k] * VALUE_SCALE) - Math.round(values[k - 1] * VALUE_SCALE);
+        }
+        return deltas;
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Arrays of sensor samples
  */
-public final class SensorData {
+public final class ThreeValueSignal {
     /**
      * X axis values
      */

@@ -1,11 +1,11 @@
-package unnamed;
+package com.alrirex.android;
 
 /**
  * Checked exception that carries only a message string.
  */
-public final class IndoorException extends Exception {
+public final class AlriRexException extends Exception {
 	private static final long serialVersionUID = 5545321196475983585L;
-	public IndoorException(String s){
+	public AlriRexException(String s){
 		super(s);
 	}
 	

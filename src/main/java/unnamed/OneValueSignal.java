@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Arrays of one-valued sensor samples
+ */
+final class OneValueSignal {
+    long[] timestamps;
+    float[] values;
+}
