@@ -83,7 +83,13 @@ final class SensorCollector implements SensorDataSource, SensorEventListener, Lo
         wifiReceiver.start();
     }
 
+    /**
+     * Stops what start() started; nothing when it has not run.
+     */
     void stop() {
+        if (!running) {
+            return;
+        }
         running = false;
         sensorManager.unregisterListener(this);
         syncThread.stopRunning();

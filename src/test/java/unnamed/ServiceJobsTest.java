@@ -92,6 +92,16 @@ public class ServiceJobsTest {
     }
 
     @Test
+    public void stopBeforeAnySession() throws Exception {
+        device.startStub(Device.SECRET);
+        AlriRex rex = device.create();
+        rex.startPositioning("venue-1", "floor-1", Device.KEY, true);
+        rex.stopPositioning();
+        assertTrue(device.awaitCall("stopped"));
+        device.stub.stop();
+    }
+
+    @Test
     public void stopEndsTheSession() throws Exception {
         device.startStub(Device.SECRET);
         AlriRex rex = startInWifiMode();
