@@ -200,7 +200,7 @@ final class HttpSender {
         conn.setReadTimeout(TIMEOUT_MILLIS);
         conn.setDoOutput(true);
         conn.setRequestMethod("POST");
-        ResultHeaders headers = sign(new URL(url).getPath(), body, service.apiKey, service.credentials.secretKey);
+        ResultHeaders headers = sign(conn.getURL().getPath(), body, service.apiKey, service.credentials.secretKey);
         conn.setRequestProperty("Content-Type", "application/x-protobuf");
         conn.setRequestProperty("Date", headers.date);
         conn.setRequestProperty("X-Content-SHA256", headers.content);
