@@ -14,6 +14,8 @@ import android.net.NetworkInfo;
 import android.net.wifi.WifiManager;
 import android.os.Looper;
 
+import com.alrirex.communication.CommunicationProto$CalibrationSet;
+
 import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.Duration;
@@ -37,8 +39,10 @@ import stubs.PositioningServerStub;
 
 /**
  * Runs the example app under Robolectric against the stand-in server, playing the device's part
- * from a sensor trace (-Dtrace=FILE, default example/trace.csv): it taps Start, replays the trace in
- * real time, then taps Stop and Calibrate. The app prints each listener call.
+ * from a sensor trace (-Dtrace=FILE, default example/trace.csv): it taps Start and replays the trace in
+ * real time; once half of the trace has been played, at its next magnetometer event, it taps Calibrate
+ * and prints how many magnetometer samples the calibration set the stand-in received carries; at the
+ * end it taps Stop. The app prints each listener call.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ExampleRun {
@@ -82,17 +86,30 @@ public class ExampleRun {
         ExampleActivity activity = Robolectric.buildActivity(ExampleActivity.class, intent).setup().get();
         activity.startButton.performClick();
         long now = 0;
-        for (String[] event : trace) {
+        boolean calibrated = false;
+        for (int k = 0; k < trace.size(); k++) {
+            String[] event = trace.get(k);
             long at = Long.parseLong(event[0]);
             pass(at - now);
             now = Math.max(now, at);
             play(event);
+            if (!calibrated && k >= trace.size() / 2 && event[1].equals("mag")) {
+                calibrated = true;
+                pass(10); // the sensor thread takes the reading in
+                activity.calibrateButton.performClick();
+                waitFor(activity, "calibration finished");
+                for (Object received : server.received) {
+                    if (received instanceof CommunicationProto$CalibrationSet) {
+                        System.out.println("the stand-in received a calibration set with "
+                                + ((CommunicationProto$CalibrationSet) received).getMeasurement().getMgnSamplesCount()
+                                + " magnetometer samples");
+                    }
+                }
+            }
         }
         pass(1500);
         activity.stopButton.performClick();
         waitFor(activity, "stopped");
-        activity.calibrateButton.performClick();
-        waitFor(activity, "calibration finished");
         server.stop();
     }
 

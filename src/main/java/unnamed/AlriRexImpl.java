@@ -118,7 +118,7 @@ public final class AlriRexImpl extends PositioningService implements AlriRex {
     }
 
     /**
-     * Posts a calibration set with the magnetometer samples collected so far.
+     * Posts a calibration set with the magnetometer samples collected since the last state update.
      */
     @Override
     public void calibrate() {

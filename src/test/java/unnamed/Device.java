@@ -47,6 +47,7 @@ final class Device implements AlriRexListener {
     final SensorManager sensorManager = (SensorManager) app.getSystemService(Context.SENSOR_SERVICE);
     final ConnectivityManager connectivity = (ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE);
     final List<Sensor> sensors = new ArrayList<Sensor>();
+    final long startNanos = System.nanoTime();
     PositioningServerStub stub;
 
     Device() {
@@ -101,6 +102,18 @@ final class Device implements AlriRexListener {
             shadowOf(sensorManager).sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(sensors.get(k))
                     .setValues(values[k]).setTimestamp(timestampNanos).setAccuracy(3).build());
         }
+    }
+
+    /**
+     * Waits as await does, each round feeding the sensors added as acceleration, magnetic field and
+     * gyroscope: 9.8 on y, 20/20/-40 uT, a slight turn.
+     */
+    boolean feedUntil(BooleanSupplier condition) throws InterruptedException {
+        return await(() -> {
+            feed(System.nanoTime() - startNanos + 1, new float[] { 0f, 9.8f, 0f }, new float[] { 20f, 20f, -40f },
+                    new float[] { 0.01f, 0f, 0f });
+            return condition.getAsBoolean();
+        });
     }
 
     void gpsFix(double lat, double lon) {

@@ -67,12 +67,7 @@ public class ServiceJobsTest {
         device.wifiScanResults("00:1a:2b:3c:4d:5e", -40);
         AlriRex rex = startInWifiMode();
         device.gpsFix(60.17, 24.94);
-        final long t0 = System.nanoTime();
-        assertTrue(device.await(() -> {
-            device.feed(System.nanoTime() - t0 + 1, new float[] { 0f, 9.8f, 0f }, new float[] { 20f, 20f, -40f },
-                    new float[] { 0.01f, 0f, 0f });
-            return !device.states.isEmpty();
-        }));
+        assertTrue(device.feedUntil(() -> !device.states.isEmpty()));
         ServiceState state = device.states.get(0);
         assertEquals(60.17, state.getGeoPoint().getLatitude(), 1e-9);
         assertEquals(24.94, state.getGeoPoint().getLongitude(), 1e-9);
@@ -115,10 +110,20 @@ public class ServiceJobsTest {
     @Test
     public void calibratePostsACalibrationSetAndReportsAFailedPost() throws Exception {
         device.startStub(Device.SECRET);
-        device.create().calibrate();
-        assertTrue(device.awaitCall("calibrated"));
-        assertTrue(device.stub.received.get(0) instanceof CommunicationProto$CalibrationSet);
-        device.stub.stop();
+        device.addSensors(Sensor.TYPE_ACCELEROMETER, Sensor.TYPE_MAGNETIC_FIELD, Sensor.TYPE_GYROSCOPE);
+        AlriRex rex = startInWifiMode();
+        // A state update has just taken the buffer: the samples fed after it go into the set.
+        assertTrue(device.feedUntil(() -> !device.states.isEmpty()));
+        final long fedFrom = System.currentTimeMillis();
+        device.feedUntil(() -> System.currentTimeMillis() - fedFrom > 100);
+        rex.calibrate();
+        assertTrue(device.feedUntil(() -> device.calls.contains("calibrated")));
+        CommunicationProto$CalibrationSet set = null;
+        for (Object m : device.stub.received) {
+            set = m instanceof CommunicationProto$CalibrationSet ? (CommunicationProto$CalibrationSet) m : set;
+        }
+        assertTrue(set.getMeasurement().getMgnSamplesCount() > 0);
+        device.stop(rex);
 
         device.startStub("another secret");
         device.create().calibrate();
