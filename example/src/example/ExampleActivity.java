@@ -50,6 +50,15 @@ public class ExampleActivity extends Activity implements AlriRexListener {
         calibrateButton.setOnClickListener(v -> alriRex.calibrate());
     }
 
+    @Override
+    protected void onDestroy() {
+        // A rotated screen's new activity takes over the running session as listener.
+        if (alriRex != null && !isChangingConfigurations()) {
+            alriRex.stopPositioning();
+        }
+        super.onDestroy();
+    }
+
     private Button button(LinearLayout layout, String text) {
         Button button = new Button(this);
         button.setText(text);
