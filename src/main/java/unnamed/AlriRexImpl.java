@@ -34,7 +34,7 @@ public final class AlriRexImpl extends PositioningService implements AlriRex {
         if (listener == null) {
             return "Listener is null.";
         }
-        if (credentials.apiKey == null || credentials.secretKey == null) {
+        if (credentials == null || credentials.apiKey == null || credentials.secretKey == null) {
             return "API key and secret key are required.";
         }
         synchronized (lock) {
