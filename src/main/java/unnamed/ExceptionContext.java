@@ -94,7 +94,7 @@ public final class ExceptionContext implements Serializable {
             int m = local.length;
             out.writeInt(m);
             for (int j = 0; j < m; j++) {
-                if (local[j] instanceof Serializable) {
+                if (local[j] == null || local[j] instanceof Serializable) {
                     out.writeObject(local[j]);
                 } else {
                     String fake = describeUnserializable(local[j]);
