@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.FieldPosition;
 import java.text.NumberFormat;
 import java.util.Locale;
@@ -21,11 +23,20 @@ public class RealMatrixFormat {
     }
 
     /**
-     * A format whose entries follow the number format of the given locale.
+     * A format whose entries follow the number format of the given locale, except that a
+     * comma decimal separator is written as '.'.
      */
     public static RealMatrixFormat getInstance(final Locale locale) {
         final NumberFormat numberFormat = NumberFormat.getInstance(locale);
         numberFormat.setGroupingUsed(false);
+        if (numberFormat instanceof DecimalFormat) {
+            final DecimalFormat decimalFormat = (DecimalFormat) numberFormat;
+            final DecimalFormatSymbols symbols = decimalFormat.getDecimalFormatSymbols();
+            if (symbols.getDecimalSeparator() == ',') {
+                symbols.setDecimalSeparator('.');
+                decimalFormat.setDecimalFormatSymbols(symbols);
+            }
+        }
         return new RealMatrixFormat(numberFormat);
     }
 
