@@ -20,8 +20,8 @@ public final class RequestManager extends Thread {
     private ConcurrentLinkedQueue<PositionRequest> requestQueue = new ConcurrentLinkedQueue<PositionRequest>();
 
     public RequestManager(int maxQueueSize, int sleepInterval, int retryCount, PositioningService settings) {
-        this.maxQueueSize = 50;
-        this.sleepInterval = 25;
+        this.maxQueueSize = maxQueueSize;
+        this.sleepInterval = sleepInterval;
         this.retryCount = retryCount;
         this.settings = settings;
     }
