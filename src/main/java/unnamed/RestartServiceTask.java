@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.AsyncTask;
+import android.util.Log;
 
 public final class RestartServiceTask extends AsyncTask<Void, Void, Void>
 {
@@ -20,7 +21,7 @@ public final class RestartServiceTask extends AsyncTask<Void, Void, Void>
     try
     {
       // Both steps run under one hold of service.lock, so no other lock holder sees the state
-      // between them. Exceptions are dropped.
+      // between them. Exceptions are logged.
       synchronized (this.service.lock)
       {
     	  service.prepareRestart();
@@ -29,6 +30,7 @@ public final class RestartServiceTask extends AsyncTask<Void, Void, Void>
     }
     catch (Exception e)
     {
+      Log.e("RestartServiceTask", "Service restart failed", e);
     }
     return null;
   }
