@@ -89,6 +89,7 @@ public final class SensorReading implements Cloneable {
 		this.timestamp = original.timestamp;
 		this.label = original.label;
 		this.confidence = original.confidence;
+		this.type = original.type;
 	}
 
 	@Override
