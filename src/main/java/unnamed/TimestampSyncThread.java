@@ -9,7 +9,7 @@ import unnamed.Utils;
 public final class TimestampSyncThread extends Thread {
 	private SensorDataSource source = null;
 
-	private boolean running = false;
+	private volatile boolean running = false;
 	private long lastAccTime = 0L;
 	private long lastGyroTime = 0L;
 	private long lastMgnTime = 0L;
@@ -103,6 +103,8 @@ public final class TimestampSyncThread extends Thread {
 					}
 				}
 			} catch (InterruptedException ie) {
+				Thread.currentThread().interrupt();
+				running = false;
 			}
 		}
 	}
