@@ -5,6 +5,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
+import android.content.Intent;
 import android.hardware.Sensor;
 import android.net.ConnectivityManager;
 
@@ -21,7 +22,11 @@ import java.net.ServerSocket;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+import example.ExampleActivity;
 
 import stubs.PositioningServerStub;
 
@@ -92,6 +97,19 @@ public class ServiceJobsTest {
         AlriRex rex = device.create();
         rex.startPositioning("venue-1", "floor-1", Device.KEY, true);
         rex.stopPositioning();
+        assertTrue(device.awaitCall("stopped"));
+        device.stub.stop();
+    }
+
+    @Test
+    public void leavingTheExampleScreenStopsPositioning() throws Exception {
+        device.startStub(Device.SECRET);
+        ActivityController<ExampleActivity> screen = Robolectric.buildActivity(ExampleActivity.class,
+                new Intent(device.app, ExampleActivity.class).putExtra("apiKey", Device.KEY).putExtra("secret", Device.SECRET))
+                .setup();
+        // A second screen of the app takes the shared service over and starts it.
+        device.create().startPositioning("venue-1", "floor-1", Device.KEY, true);
+        screen.pause().stop().destroy();
         assertTrue(device.awaitCall("stopped"));
         device.stub.stop();
     }
