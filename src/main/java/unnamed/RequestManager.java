@@ -46,9 +46,6 @@ public final class RequestManager extends Thread {
                 if (this.requestQueue.size() > 0) {
                     PositionRequest request = this.requestQueue.poll();
                     this.dispatchToRestManager(request);
-
-
-                    String message = "requestManager.run(): handled request, now sleep for " + this.sleepInterval;
                 }
                 // The thread sleeps even after handling a request, so at most one request goes out
                 // per interval.
@@ -61,8 +58,6 @@ public final class RequestManager extends Thread {
      * Throws once maxQueueSize requests are waiting, and callers must handle it.
      */
     public final void enqueue(PositionRequest request) throws Exception {
-        String message = "requestManager.dispatch(): requests in the buffer: " + this.requestQueue.size() + "/" + maxQueueSize;
-
         if (this.requestQueue.size() < this.maxQueueSize) {
             this.requestQueue.add(request);
         }

@@ -26,7 +26,6 @@ import com.alrirex.communication.cs$Request;
 import com.alrirex.communication.cs$Request$Builder;
 import com.alrirex.communication.cs$Response;
 
-import java.util.Enumeration;
 import java.util.Hashtable;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -123,10 +122,6 @@ public final class RestManager implements ResultCallback {
         ThreeValueSignal accTimeSignal = Utils.threeValueSignalToArray(sensorData.accSamples);
         ThreeValueSignal gyrTimeSignal = Utils.threeValueSignalToArray(sensorData.gyroSamples);
 
-        StringBuilder logger = new StringBuilder();
-        logger.append("getServiceRequestEncodedData : buf.mGyroSamples.size() = ");
-        logger.append(sensorData.gyroSamples.size());
-
         ThreeValueSignal magTimeSignal = Utils.threeValueSignalToArray(sensorData.magSamples);
 
         OneValueSignal pressureTimeSignal = Utils.oneValueSignalToArray(sensorData.pressureSamples);
@@ -136,10 +131,6 @@ public final class RestManager implements ResultCallback {
 
         ThreeValueEncoding accEnc = Utils.encodeThreeValuedSignal(accTimeSignal);
         ThreeValueEncoding gyrEnc = Utils.encodeThreeValuedSignal(gyrTimeSignal);
-
-        logger.setLength(0);
-        logger.append("getServiceRequestEncodedData : encGyr.encodedSignalX.length = ");
-        logger.append(gyrEnc.encodedX.length);
 
         ThreeValueEncoding magEnc = Utils.encodeThreeValuedSignal(magTimeSignal);
 
@@ -175,11 +166,6 @@ public final class RestManager implements ResultCallback {
         if (localWifiBuffer != null && localWifiBuffer.size() > 0) {
             cmn$WifiMeasurement$Builder wifiMeasurementBuilder = cmn$WifiMeasurement.newBuilder();
 
-            StringBuilder logBuilder = new StringBuilder();
-            logBuilder.append("RESTManager.getServiceRequestEncodedData(): sequence ID: ");
-            logBuilder.append(requestBuilder.getSeqNum());
-            logBuilder.append(" ADDING WIFI DATA.");
-
             // First pass: each distinct BSSID gets an index in order of first appearance, which
             // matches its position in the ap list. For example, BSSIDs A, B, A, C give A=0, B=1,
             // C=2.
@@ -208,11 +194,6 @@ public final class RestManager implements ResultCallback {
 
             for (WifiSample wifiScanSample : localWifiBuffer) {
                 if (lastScanNumber != wifiScanSample.scanNumber) {
-                    logBuilder = new StringBuilder();
-                    logBuilder.append("RESTManager.getServiceRequestEncodedData(): new scan starts scanNumbers, old : ");
-                    logBuilder.append(lastScanNumber);
-                    logBuilder.append(", new : ");
-                    logBuilder.append(wifiScanSample.scanNumber);
                     lastScanNumber = wifiScanSample.scanNumber;
 
                     wifiMeasurementBuilder.addWifiScan(wifiScan.build());
@@ -224,32 +205,11 @@ public final class RestManager implements ResultCallback {
                 wifiScanEntry.setSignalStrength(wifiScanSample.signalStrength);
                 wifiScanEntry.setAccessPointNum((int)(macToNumberMap.get(wifiScanSample.bssid)));
                 wifiScan.addScan(wifiScanEntry.build());
-
-                logBuilder = new StringBuilder();
-                logBuilder.append("RESTManager.getServiceRequestEncodedData(): added AP to wifi scan: ");
-                logBuilder.append(wifiScanSample.scanNumber);
-                logBuilder.append(", bssid = ");
-                logBuilder.append(wifiScanSample.bssid);
-                logBuilder.append(", strength = ");
-                logBuilder.append(wifiScanSample.signalStrength);
             }
-
-            logBuilder = new StringBuilder();
-            logBuilder.append("RESTManager.getServiceRequestEncodedData(): added LAST wifi scan: ");
-            logBuilder.append(lastScanNumber);
 
             // The scan in progress is never closed inside the loop, so it is added here.
             wifiMeasurementBuilder.addWifiScan(wifiScan.build());
             sensorProtoBuilder.setWifiMeasurement(wifiMeasurementBuilder.build());
-
-            logBuilder = new StringBuilder();
-            logBuilder.append("RESTManager.getServiceRequestEncodedData(): wifisize in bytes: ");
-            logBuilder.append(wifiMeasurementBuilder.build().toByteArray().length);
-        } else {
-            StringBuilder logBuilder = new StringBuilder();
-            logBuilder.append("RESTManager.getServiceRequestEncodedData(): sequence ID: ");
-            logBuilder.append(requestBuilder.getSeqNum());
-            logBuilder.append(" NO WIFI DATA.");
         }
 
         // This is set again because setting from a builder stores what the builder held at that
@@ -257,27 +217,12 @@ public final class RestManager implements ResultCallback {
         requestBuilder.setEncodedSensorData(sensorProtoBuilder);
         locationMsgBuilder.setRequest(requestBuilder);
 
-        StringBuilder logBuilder = new StringBuilder();
-        logBuilder.append("RESTManager.getServiceRequestEncodedData(): sequence ID: ");
-        logBuilder.append(requestBuilder.getSeqNum());
-        logBuilder.append(" converted to protobuffer format.");
-
         locationMsgBuilder.setRequest(requestBuilder.build());
         cs$LocationMessage req = locationMsgBuilder.build();
-
-        StringBuilder msgLen = new StringBuilder();
-        msgLen.append("getServiceRequestEncodedData() : build message: size in bytes = ");
-        msgLen.append(req.toByteArray().length);
-        msgLen.append(", acc sample count = ");
-        msgLen.append(accTimeSignal.timestamps.length);
 
         // The request is recorded before sending so that onResult finds it even if the result
         // arrives at once. It is locked on the same table that onResult removes from.
         synchronized (this.pendingRequests) {
-            StringBuilder pendingReq = new StringBuilder();
-            pendingReq.append("RESTManager.handleRequest(): adding request, index = ");
-            pendingReq.append(request.seqNum);
-
             // A duplicate seqNum replaces the earlier request, which then gets no callback.
             this.pendingRequests.put(request.seqNum, request);
         }
@@ -336,9 +281,6 @@ public final class RestManager implements ResultCallback {
         sensorProtoBuilder.setAcc(toThreeValuedProto(accEnc));
 
         cmn$EncodedThreeValuedSignal gyrProto = toThreeValuedProto(gyrEnc); 
-        StringBuilder logger = new StringBuilder();
-        logger.append("encodedSensorDataToProtobuf: adding gyrosamples gyrProto.getTsCount() = ");
-        logger.append(gyrProto.getTsCount()); 
 
         sensorProtoBuilder.setGyro(gyrProto);
         sensorProtoBuilder.setMgn(toThreeValuedProto(magEnc));
@@ -377,30 +319,12 @@ public final class RestManager implements ResultCallback {
     }
 
     /**
-     * For logging. Each key is preceded by a comma, so keys 3 and 7 give ",3,7". The order follows
-     * Hashtable enumeration, which is not sorted.
-     */
-    private static String joinKeys(Hashtable<Integer, PositionRequest> table) {
-        Enumeration<Integer> keys = table.keys();       
-        StringBuilder keyLister = new StringBuilder();
-        while (keys.hasMoreElements()) {
-            keyLister.append(",");
-            keyLister.append(keys.nextElement());
-        }
-        return keyLister.toString();
-    }
-
-    /**
      * Handles each result from the sender. Feedback on the last stored sequence number is passed
      * on first, for any response, even if the request is no longer pending. After that the request
      * is removed, and an active session gets one outcome.
      */
     @Override
     public final void onResult(StatusUpdate update) {
-        String log_prefix = "RestManager.status, mLatestUpdatedIndex = " + this.latestUpdatedIndex +
-            ", mServiceRequest.keys = " + joinKeys(this.pendingRequests);
-        String statusLog = log_prefix + ", index = " + update.requestContext.pending.seqNum;
-
         RequestContext ctx = update.requestContext;
         PositionRequest pos = ctx.pending;
 
@@ -411,10 +335,6 @@ public final class RestManager implements ResultCallback {
                     if (update.response.getResponse().getControl() != null) {
                         cs$Feedback fb = update.response.getResponse().getControl();
                         int lastSeqNum = fb.getLastStoredSeqNum();
-                        StringBuilder logger = new StringBuilder();
-
-                        logger.append("RestManager.status: feedback: fb.getLastStoredSeqNum() = ");
-                        logger.append(fb.getLastStoredSeqNum());
                         this.httpSender.setLastStoredSeqNum(lastSeqNum);
                     }
                 }
@@ -434,8 +354,6 @@ public final class RestManager implements ResultCallback {
                 switch (update.status) {
                     case ERROR:
                         {
-                            String message = "LocationUpdate failed: " + update.errorMessage;
-
                             try {
                                 pos.listener.onServiceFailure("Positioning request failed. Reason = " + update.errorMessage);
                             } catch (Exception e) {
@@ -446,13 +364,11 @@ public final class RestManager implements ResultCallback {
                     // to the listener as a failure.
                     case PROCESSED:
                         {
-                            String message = "LocationUpdate PROCESSED (means packet received but no location available): " + update.errorMessage;
                             pos.listener.onServiceFailure("No position estimate available yet.");
                             break;
                         }
                     case PRECONDITION_FAILED:
                         {
-                            String message = "LocationUpdate PRECONDITION_FAILED: " + update.errorMessage;
                             try {
                                 pos.listener.onServiceFailure("LocationUpdate PRECONDITION_FAILED = " + update.errorMessage);
                             } catch (Exception e) {
@@ -464,29 +380,16 @@ public final class RestManager implements ResultCallback {
                             cs$Response r = update.response.getResponse();
                             int updateIndex = r.getSeqNum();
 
-                            String message = "RestManager.status: " + updateIndex + ", mLatestUpdatedIndex = " + this.latestUpdatedIndex +
-                                ", mServiceRequest.keys = " + joinKeys(this.pendingRequests);
-
                             // Only a response newer than any already reported reaches the
                             // listener. Late or repeated ones are removed silently.
                             if (updateIndex > this.latestUpdatedIndex) {
                                 this.latestUpdatedIndex = updateIndex;
                                 List<cs$Position> positions =  r.getPositionList();
 
-                                message = "RestManager.status: going to call onServiceUpdate for each position, size = " + positions.size();
-
                                 if (positions != null && positions.size() > 0) {
                                     // Only the latest position is reported
                                     cs$Position service_position = positions.get(positions.size() - 1);
                                     float angleRad = service_position.getHeadingRad();
-
-                                    StringBuilder logger = new StringBuilder();
-                                    logger.append("RestManager.status: got angleRad : ");
-                                    logger.append(angleRad);
-
-                                    logger = new StringBuilder();
-                                    logger.append("RestManager.status: calling onServiceUpdate with position : ");
-                                    logger.append(service_position);
 
                                     // The first magnetometer sample's accuracy decides what
                                     // happens. The first time it is below 3.0, the listener gets
