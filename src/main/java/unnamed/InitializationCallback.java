@@ -46,7 +46,7 @@ final class InitializationCallback implements NetworkCallback {
 			    // Propagate the protocol version
 			    HttpSender.protocolVersion = service.protocolVersion;
 			    // The engine gets the same protocol version as HttpSender, cast to float.
-			    service.engine.setProtocolVersion((float) service.protocolVersion);
+			    service.engine.setProtocolVersion(service.protocolVersion);
 									        
 			    service.sessionId = sessionId;
 			    service.cookie = result;

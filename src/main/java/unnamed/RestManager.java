@@ -203,7 +203,7 @@ public final class RestManager implements ResultCallback {
 
                 cmn$WifiScanEntry$Builder wifiScanEntry = cmn$WifiScanEntry.newBuilder();
                 wifiScanEntry.setSignalStrength(wifiScanSample.signalStrength);
-                wifiScanEntry.setAccessPointNum((int)(macToNumberMap.get(wifiScanSample.bssid)));
+                wifiScanEntry.setAccessPointNum(macToNumberMap.get(wifiScanSample.bssid));
                 wifiScan.addScan(wifiScanEntry.build());
             }
 
@@ -436,7 +436,7 @@ public final class RestManager implements ResultCallback {
         }
         float confidence = 1.0f;
         if (stepCount <= 15) {
-            confidence = (float)stepCount/(float)15;
+            confidence = (float)stepCount/15;
         }
 
         if (error < 3.0f) {
