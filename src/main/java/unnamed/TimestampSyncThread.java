@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.hardware.Sensor;
+
 import unnamed.Utils;
 
 /**
@@ -25,10 +27,10 @@ public final class TimestampSyncThread extends Thread {
 	private long firstAccTs = 0L;
 	private long firstGyroTs = 0L;
 	private long firstMgnTs = 0L;
-	private long firstType6Ts = 0L;
-	private long firstType5Ts = 0L;
-	private long firstType8Ts = 0L;
-	private long firstType13Ts = 0L;
+	private long firstPressureTs = 0L;
+	private long firstLightTs = 0L;
+	private long firstProximityTs = 0L;
+	private long firstTemperatureTs = 0L;
 
 	private long firstTimestamp = 0L;
 
@@ -71,7 +73,7 @@ public final class TimestampSyncThread extends Thread {
 							if (firstTimestamp == 0L) {
 								storeFirstTimestamps(reading.getType(),
 										reading.timestamp);
-								firstTimestamp = caclculateFirstTimestamp();
+								firstTimestamp = calculateFirstTimestamp();
 								if (firstTimestamp != 0L) {
 									source.setStartTimestamp(this.firstTimestamp);
 								}
@@ -122,27 +124,27 @@ public final class TimestampSyncThread extends Thread {
 		long diffMgn = cur - lastMgnTime;
 		if (reading != null) {
 			switch (reading.getType()) {
-			case 1:
+			case Sensor.TYPE_ACCELEROMETER:
 				lastAccTime = cur;
 				break;
-			case 2:
-			case 14:
+			case Sensor.TYPE_MAGNETIC_FIELD:
+			case Sensor.TYPE_MAGNETIC_FIELD_UNCALIBRATED:
 				lastMgnTime = cur;
 				break;
-			case 4:
+			case Sensor.TYPE_GYROSCOPE:
 			// Type 16 counts as gyroscope here but does not set a first timestamp.
-			case 16:
+			case Sensor.TYPE_GYROSCOPE_UNCALIBRATED:
 				lastGyroTime = cur;
 			}
 		}
 		long total = System.currentTimeMillis() - startTime;
 		int sensorStalled = -1;
 		if ((diffGyro > waitTime) && (total > waitTime)) {
-			sensorStalled = 4;
+			sensorStalled = Sensor.TYPE_GYROSCOPE;
 		} else if ((diffAcc > waitTime) && (total > waitTime)) {
-			sensorStalled = 1;
+			sensorStalled = Sensor.TYPE_ACCELEROMETER;
 		} else if ((diffMgn > waitTime) && (total > waitTime)) {
-			sensorStalled = 2;
+			sensorStalled = Sensor.TYPE_MAGNETIC_FIELD;
 		}
 		if ((sensorStalled != -1) && (!stallReported)) {
 			stallReported = true;
@@ -154,7 +156,7 @@ public final class TimestampSyncThread extends Thread {
 	/**
 	 * Returns 0 until all three first timestamps are nonzero.
 	 */
-	private long caclculateFirstTimestamp() {
+	private long calculateFirstTimestamp() {
 		if ((firstGyroTs != 0L) && (firstAccTs != 0L) && (firstMgnTs != 0L)) {
 			return Utils.min(new long[] { firstGyroTs,
 					firstAccTs, firstMgnTs });
@@ -182,15 +184,15 @@ public final class TimestampSyncThread extends Thread {
 
 	private void storeLatestTimestamps(int dataType, long ts) {
 		switch (dataType) {
-		case 1:
+		case Sensor.TYPE_ACCELEROMETER:
 			latestAccTs = ts;
 			break;
-		case 2:
-		case 14:
+		case Sensor.TYPE_MAGNETIC_FIELD:
+		case Sensor.TYPE_MAGNETIC_FIELD_UNCALIBRATED:
 			latestMgnTs = ts;
 			break;
-		case 4:
-		case 16:
+		case Sensor.TYPE_GYROSCOPE:
+		case Sensor.TYPE_GYROSCOPE_UNCALIBRATED:
 			latestGyroTs = ts;
 		}
 	}
@@ -201,38 +203,38 @@ public final class TimestampSyncThread extends Thread {
 	 */
 	private void storeFirstTimestamps(int dataType, long ts) {
 		switch (dataType) {
-		case 8:
-			if (firstType8Ts == 0L) {
-				firstType8Ts = ts;
+		case Sensor.TYPE_PROXIMITY:
+			if (firstProximityTs == 0L) {
+				firstProximityTs = ts;
 			}
 			break;
-		case 6:
-			if (firstType6Ts == 0L) {
-				firstType6Ts = ts;
+		case Sensor.TYPE_PRESSURE:
+			if (firstPressureTs == 0L) {
+				firstPressureTs = ts;
 			}
 			break;
-		case 5:
-			if (firstType5Ts == 0L) {
-				firstType5Ts = ts;
+		case Sensor.TYPE_LIGHT:
+			if (firstLightTs == 0L) {
+				firstLightTs = ts;
 			}
 			break;
-		case 13:
-			if (firstType13Ts == 0L) {
-				firstType13Ts = ts;
+		case Sensor.TYPE_AMBIENT_TEMPERATURE:
+			if (firstTemperatureTs == 0L) {
+				firstTemperatureTs = ts;
 			}
 			break;
-		case 4:
+		case Sensor.TYPE_GYROSCOPE:
 			if (firstGyroTs == 0L) {
 				firstGyroTs = ts;
 			}
 			break;
-		case 2:
-		case 14:
+		case Sensor.TYPE_MAGNETIC_FIELD:
+		case Sensor.TYPE_MAGNETIC_FIELD_UNCALIBRATED:
 			if (firstMgnTs == 0L) {
 				firstMgnTs = ts;
 			}
 			break;
-		case 1:
+		case Sensor.TYPE_ACCELEROMETER:
 			if (firstAccTs == 0L) {
 				firstAccTs = ts;
 			}
