@@ -117,7 +117,7 @@ final class SensorCollector implements SensorDataSource, SensorEventListener, Lo
      */
     synchronized cmn$Measurement calibrationMeasurement() {
         cmn$Measurement$Builder measurement = cmn$Measurement.newBuilder();
-        for (SensorSample2 s : buffer.magSamples) {
+        for (SensorSample3D s : buffer.magSamples) {
             measurement.addMgnSamples(cmn$MgnSample.newBuilder().setMgnTimestamp(s.timestamp)
                     .setMgnX(s.x).setMgnY(s.y).setMgnZ(s.z).setMgnAccuracy((int) s.accuracy));
         }
@@ -164,9 +164,9 @@ final class SensorCollector implements SensorDataSource, SensorEventListener, Lo
         }
     }
 
-    private static SensorSample2 threeValued(SensorReading reading) {
+    private static SensorSample3D threeValued(SensorReading reading) {
         double[] v = reading.getValues();
-        return new SensorSample2((float) v[0], (float) v[1], (float) v[2], reading.timestamp, (float) reading.confidence);
+        return new SensorSample3D((float) v[0], (float) v[1], (float) v[2], reading.timestamp, (float) reading.confidence);
     }
 
     @Override

@@ -113,8 +113,8 @@ public final class Utils {
     /**
      * The samples' timestamps and x, y, z in list order; null or empty gives empty arrays.
      */
-    static ThreeValueSignal threeValueSignalToArray(List<SensorSample2> samples) {
-        final SensorSample2[] copy = samples == null ? new SensorSample2[0] : samples.toArray(new SensorSample2[0]);
+    static ThreeValueSignal threeValueSignalToArray(List<SensorSample3D> samples) {
+        final SensorSample3D[] copy = samples == null ? new SensorSample3D[0] : samples.toArray(new SensorSample3D[0]);
         final ThreeValueSignal signal = new ThreeValueSignal();
         signal.timestamps = new long[copy.length];
         signal.xs = new float[copy.length];

@@ -60,7 +60,7 @@ public class RestManagerTest {
         request.seqNum = seqNum;
         request.graphicsId = "floor-1";
         request.sensorData = new SensorBuffer();
-        request.sensorData.magSamples.add(new SensorSample2(20f, 20f, -40f, 1L, magAccuracy));
+        request.sensorData.magSamples.add(new SensorSample3D(20f, 20f, -40f, 1L, magAccuracy));
         request.wifiSamples = new ConcurrentLinkedQueue<WifiSample>(Arrays.asList(wifi));
         request.listener = device;
         request.session = engine;

@@ -18,8 +18,8 @@ public class UtilsTest {
     @Test
     public void threeValuedSignalsKeepTheFirstSampleAndSendDeltas() {
         ThreeValueEncoding enc = Utils.encodeThreeValuedSignal(Utils.threeValueSignalToArray(Arrays.asList(
-                new SensorSample2(1f, 2f, 3f, 1000L, 3f), new SensorSample2(1.5f, 2f, 2.999f, 1020L, 3f),
-                new SensorSample2(1.25f, 2.001f, 3f, 1050L, 3f))));
+                new SensorSample3D(1f, 2f, 3f, 1000L, 3f), new SensorSample3D(1.5f, 2f, 2.999f, 1020L, 3f),
+                new SensorSample3D(1.25f, 2.001f, 3f, 1050L, 3f))));
         assertEquals(1000L, enc.firstTs);
         assertArrayEquals(new float[] { 1f, 2f, 3f }, enc.firstValues, 0f);
         assertArrayEquals(new int[] { 20, 30 }, enc.timestamps);
@@ -27,7 +27,7 @@ public class UtilsTest {
         assertArrayEquals(new int[] { 0, 1 }, enc.encodedY);
         assertArrayEquals(new int[] { -1, 1 }, enc.encodedZ);
 
-        ThreeValueEncoding empty = Utils.encodeThreeValuedSignal(Utils.threeValueSignalToArray(new ArrayList<SensorSample2>()));
+        ThreeValueEncoding empty = Utils.encodeThreeValuedSignal(Utils.threeValueSignalToArray(new ArrayList<SensorSample3D>()));
         assertEquals(0L, empty.firstTs);
         assertArrayEquals(new float[] { 0f, 0f, 0f }, empty.firstValues, 0f);
         assertEquals(0, empty.timestamps.length + empty.encodedX.length + empty.encodedY.length + empty.encodedZ.length);

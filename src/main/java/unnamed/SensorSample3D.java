@@ -3,7 +3,7 @@ package unnamed;
 /**
  * SensorSample i.e. acceleration or rotation rate data with timestamp and accuracy
  */
-public class SensorSample2 {
+public class SensorSample3D {
 
     /**
      * X axis sensor value
@@ -34,7 +34,7 @@ public class SensorSample2 {
      * @param ts sensor measurement timestamp
      * @param acc sensor accuracy tag
      */
-    public SensorSample2(float x, float y, float z, long ts, float acc) {
+    public SensorSample3D(float x, float y, float z, long ts, float acc) {
         // Values are stored exactly as given; no range or finiteness check is made on any axis.
         this.x = x;
         this.y = y;
@@ -48,7 +48,7 @@ public class SensorSample2 {
      *
      * @param sensorSample3D sample to copy
      */
-    public SensorSample2(SensorSample2 sensorSample3D) {
+    public SensorSample3D(SensorSample3D sensorSample3D) {
         // Field-by-field copy, so later changes to the source do not affect this sample. A null
         // source throws NullPointerException.
         this.x = sensorSample3D.x;
