@@ -11,12 +11,12 @@ public class MismatchedArrayLengthException extends LocalizedIllegalArgumentExce
      *
      * @param pattern message pattern
      * @param array1 first array
-     * @param arary2 second array
+     * @param array2 second array
      */
-    public MismatchedArrayLengthException(LocalizablePattern pattern, Integer[] array1, Integer[] arary2) {
+    public MismatchedArrayLengthException(LocalizablePattern pattern, Integer[] array1, Integer[] array2) {
         // Both arrays become message arguments in the order given.
-        super(pattern, array1, arary2);
+        super(pattern, array1, array2);
         array1.clone();
-        arary2.clone();
+        array2.clone();
     }
 }

@@ -6,9 +6,9 @@ package unnamed;
 public class NumberOutOfRangeException extends LocalizedNumberException {
     private static final long serialVersionUID = -6100997100383932834L;
 
-    public NumberOutOfRangeException(Number number, Number number1, boolean boolAboveLowerBound) {
+    public NumberOutOfRangeException(Number wrong, Number boundary, boolean boundIsAllowed) {
       // Always uses the too-small pattern with the bound excluded.
-      this(LocalizedFormats.NUMBER_TOO_SMALL_BOUND_EXCLUDED, number, number1, false);
+      this(LocalizedFormats.NUMBER_TOO_SMALL_BOUND_EXCLUDED, wrong, boundary, false);
     }
 
     public NumberOutOfRangeException(LocalizablePattern pattern, Number wrong, Number boundary, boolean boundIsAllowed) {
