@@ -51,9 +51,9 @@ public final class SensorReading implements Cloneable {
 	 */
 	@Override
 	public String toString() {
-        String str = new String(timestamp + ", " +
+        String str = timestamp + ", " +
         ", " + "type = " + type +
-        ", ");
+        ", ";
 
 		for (int i = 0; i < values.length; i++) {
 			// Each value prints with exactly two decimals and default grouping, for example 1234.5
