@@ -16,24 +16,20 @@ final class CalibrationRequestCallback implements NetworkCallback {
 	
 	@Override
 	public void onRequestStarted(String url) {
-		new StringBuilder("postCalibrationSet onRequestStarted : url = ").append(url);
 	}
 
 	@Override
 	public void onRequestComplete(String url, int statusCode, String result, InputStream inputStream, String statusLine) {
-		new StringBuilder("postCalibrationSet onRequestComplete: url = ").append(url).append(", result = ").append(result).append(", statusCode = ").append(statusCode);
 		service.listener.onCalibrationFinished();
 	}
 
 	@Override
 	public void onRequestTimeout(int code) {
-		new StringBuilder("postCalibrationSet: onRequestTimeout 0");
 		service.postCalibrationSetTerminateSession();
 	}
 
 	@Override
 	public void onRequestFailed(int statusCode, String result, String networkMessageForLogging) {
-		new StringBuilder("postCalibrationSet: onRequestFailed ").append(statusCode).append(", result = ").append(result).append(", statusCode = ").append(statusCode);
 		service.postCalibrationSetTerminateSession();
 	}
 	

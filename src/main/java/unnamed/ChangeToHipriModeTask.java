@@ -28,7 +28,6 @@ public final class ChangeToHipriModeTask extends AsyncTask<Void, Void, Void> {
 		while (result == false && count < 5) {
 			count++;
 			result = service.requestHipriRoute(service.context, service.serverAddress, false);
-			new StringBuilder("ChangeToHIPRIModeTask.doInBackground: try ").append(count).append(", mResult = ").append(result);
 			if (!result) {
 				try {
 					Thread.sleep(50);
@@ -62,9 +61,6 @@ public final class ChangeToHipriModeTask extends AsyncTask<Void, Void, Void> {
 				boolean wifiConnected = false;
 				if (wifi != null)
 					wifiConnected = wifi.isConnected();
-
-				new StringBuilder("ChangeToHIPRIModeTask.onPostExecute : mobileHipriConnected = ").append(mobileHipriConnected);
-				new StringBuilder("ChangeToHIPRIModeTask.onPostExecute : wifiConnected = ").append(wifiConnected);
 
 				// Positioning starts only when a route request succeeded and the HIPRI network
 				// already reports connected. Otherwise nothing starts here.

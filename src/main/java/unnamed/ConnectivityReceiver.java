@@ -27,15 +27,12 @@ final class ConnectivityReceiver extends BroadcastReceiver {
     		WifiManager localWifiManager = (WifiManager) service.context.getSystemService(Context.WIFI_SERVICE);
     		boolean wifiEnabled = localWifiManager.isWifiEnabled();
   			
-    		new StringBuilder("AlriRexImpl: mConnReceiver.onReceive()  : wifiEnabled = ").append(wifiEnabled);
     		NetworkInfo wifiNetwork = service.connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
     		NetworkInfo mobileNetwork = service.connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
     		
     		if (mobileNetwork != null) {
     			boolean mobileConnected = mobileNetwork.isConnected();
     			boolean mobileConnectedOrConnecting = mobileNetwork.isConnectedOrConnecting();
-    			new StringBuilder("AlriRexImpl: mConnReceiver.onReceive()  : mobileConnected = ").append(mobileConnected);
-    			new StringBuilder("AlriRexImpl: mConnReceiver.onReceive()  : mobileConnectedOrConnecting = ").append(mobileConnectedOrConnecting);
     		}
     		
     		// wifiConnected is updated and the waiter notified on every broadcast that reports a
@@ -52,45 +49,35 @@ final class ConnectivityReceiver extends BroadcastReceiver {
     			}
     			
     			boolean wifiConnectedOrConnecting = wifiNetwork.isConnectedOrConnecting();
-    			new StringBuilder("AlriRexImpl: mConnReceiver.onReceive() WIFI : isConnectedOrConnecting = ").append(wifiConnected).append(", ").append("isConnectedOrConnecting = ").append(wifiConnectedOrConnecting);
     		}
     		
     		// HIPRI state is only read here; nothing below depends on it.
     		NetworkInfo hipriNetwork = service.connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE_HIPRI);
-    		new StringBuilder("AlriRexImpl: mConnReceiver.onReceive(): hipriNetwork = ").append(hipriNetwork);
     		
     		if (hipriNetwork != null) {
-    			new StringBuilder("AlriRexImpl: mConnReceiver.onReceive(): hipriNetwork.getExtraInfo() = ").append(hipriNetwork.getExtraInfo());
     			boolean isAvailable = hipriNetwork.isAvailable();
     			boolean hipriConnected = hipriNetwork.isConnected();
     			boolean hiprConnectedOrConnecting = hipriNetwork.isConnectedOrConnecting();
     			boolean hipriFailover = hipriNetwork.isFailover();
     			boolean hiprRoaming = hipriNetwork.isRoaming();
 
-    			new StringBuilder("AlriRexImpl: mConnReceiver.onReceive(): hipriNetwork: isAvailable = ").append(isAvailable).append(", hipriConnected = ").append(hipriConnected).append(", hiprConnectedOrConnecting = ").append(hiprConnectedOrConnecting).append(", hipriFailover = ").append(hipriFailover).append(", hiprRoaming = ").append(hiprRoaming).append(", ");
     		}
     		
     		// With listenForNetworkChanges off, a broadcast only refreshes the Wi-Fi flag above
     		// and starts nothing.
     		if (!service.listenForNetworkChanges) {
-    			new StringBuilder("AlriRexImpl: mConnReceiver.onReceive(): Connectivity changed, mListenForNetworkChanges = ").append(service.listenForNetworkChanges).append(" --> do not care.");
     		} else {
-    			new StringBuilder("AlriRexImpl: mConnReceiver.onReceive()  mListenForNetworkChanges = ").append(service.listenForNetworkChanges);
 
     			boolean noConnectivity = intent.getBooleanExtra(android.net.ConnectivityManager.EXTRA_NO_CONNECTIVITY, false);
     			String reason = intent.getStringExtra(android.net.ConnectivityManager.EXTRA_REASON);
     			boolean isFailover = intent.getBooleanExtra(android.net.ConnectivityManager.EXTRA_IS_FAILOVER, false);
 
-    			new StringBuilder("AlriRexImpl: mConnReceiver.onReceive(): noConnectivity  = ").append(noConnectivity).append(", reason = ").append(reason).append(", isFailover = ").append(isFailover);
 
     			// The active network can be null when nothing is active, and then nothing starts.
     			NetworkInfo activeNetwork = service.connectivityManager.getActiveNetworkInfo();
     			if (activeNetwork != null) {
     				boolean isConnected = activeNetwork.isConnected();
 
-    				new StringBuilder("AlriRexImpl: mConnReceiver.onReceive(): Connectivity changed, activeNetwork != null,  isConnected == ").append(isConnected).append(", mInitializingPositioning = ").append(service.initializingPositioning).append(", activeNetwork.getType()  = ").append(activeNetwork.getType())
-    						.append(" (mobile == ").append(ConnectivityManager.TYPE_MOBILE).append(", hipri == ")
-    						.append(ConnectivityManager.TYPE_MOBILE_HIPRI);
 
     				// active network is mobile or mobile HIPRI
     				if (activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE || activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE_HIPRI) {

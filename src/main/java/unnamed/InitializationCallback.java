@@ -16,7 +16,6 @@ final class InitializationCallback implements NetworkCallback {
 	
 	@Override
 	public void onRequestStarted(String url) {
-		new StringBuilder("initializeServerSession Initialization onRequestStarted : url = ").append(url);
 		// The session id is cleared when the request starts, so it stays empty until a response is
 		// parsed.
 		service.sessionId = "";
@@ -25,7 +24,6 @@ final class InitializationCallback implements NetworkCallback {
 
 	@Override
 	public void onRequestComplete(String url, int statusCode, String result, InputStream stream, String statusLine) {
-	    new StringBuilder("initializeServerSession Initialization onRequestComplete: url = ").append(url).append(", cookie i.e. result = ").append(result);
 		
 	    // A response arriving after a stop request, or without a start request, is ignored and
 	    // leaves sessionId empty.
@@ -39,7 +37,6 @@ final class InitializationCallback implements NetworkCallback {
 			    cs$LocationMessage message = cs$LocationMessage.parseFrom(stream);  
 			    cs$InitializationResponse initResponse = message.getInitResponse();
 			    String sessionId = initResponse.getSessionId();
-			    new StringBuilder("initializeServerSession Initialization onRequestComplete, pos init, sessionId = ").append(sessionId);
 			    initResponse.getFeedback();
 			    service.updateStatus(12);
 									        
@@ -63,13 +60,11 @@ final class InitializationCallback implements NetworkCallback {
 
 	@Override
 	public void onRequestTimeout(int code) {
-		new StringBuilder("initializeServerSession Initialization: onRequestTimeout 0");
 		service.reportError("Start positioning failed, network request timed out.");
 	}
 
 	@Override
 	public void onRequestFailed(int statusCode, String result, String message) {
-	    new StringBuilder("initializeServerSession Initialization: onRequestFailed ").append(statusCode).append(", result = ").append(result);
 		// 401 has its own message; every other failing status is reported with its code.
 		if (statusCode == 401) {
 			service.reportError("Start positioning failed: Connection refused.");

@@ -23,7 +23,6 @@ public final class RefreshHipriTask extends AsyncTask<Void, Void, Void> {
 	private Void refreshHipri() {
 		try {
 			result = service.refreshHipriRoute();
-			new StringBuilder("RefreshHipriTask returning: mResult = ").append(result);
 		} catch (Exception e) {
 		}
 		return null;

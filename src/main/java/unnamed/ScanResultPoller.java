@@ -25,14 +25,11 @@ public final class ScanResultPoller extends CountDownTimer {
         // Uses wall-clock time, so lastScanResultTime must also be set from
         // System.currentTimeMillis.
         long elapsedSinceLastScanResults = System.currentTimeMillis() - receiver.lastScanResultTime;
-        new StringBuilder("mScanResultPoller.onTick(): elapsedSinceLastScanResults = ")
-                .append(elapsedSinceLastScanResults);
         // Rescans only after more than three seconds without results; the request time is recorded
         // before the scan starts.
         if (elapsedSinceLastScanResults > 3000L) {
             receiver.lastScanRequestTime = System.currentTimeMillis();
             boolean scanInitiated = receiver.wifiManager.startScan();
-            new StringBuilder("mScanResultPoller.onTick(): scanInitiated = ").append(scanInitiated);
         }
     }
 

@@ -16,24 +16,20 @@ final class TerminationCallback implements NetworkCallback {
     
 	@Override
 	public void onRequestStarted(String url) {
-		new StringBuilder("terminateServerSession Initialization onRequestStarted : url = ").append(url);
 	}
 	
 	@Override
     public void onRequestComplete(String url, int statusCode, String result, InputStream inputStream, String statusLine) {
-	    new StringBuilder("terminateServerSession onRequestComplete: url = ").append(url);
 		service.onSessionTerminated();
     }
 	
     @Override
     public void onRequestTimeout(int code) {
-    	new StringBuilder("terminateServerSession Initialization: onRequestTimeout 0");
     	service.onSessionTerminated();
     }
 	
     @Override
     public void onRequestFailed(int statusCode, String result, String networkMessageForLogging) {
-        new StringBuilder("terminateServerSession Initialization: onRequestFailed ").append(statusCode).append(", result = ").append(result);
 		service.onSessionTerminated();
 	}
 }
