@@ -51,16 +51,12 @@ public final class ChangeToHipriModeTask extends AsyncTask<Void, Void, Void> {
 
 				service.onHipriRequestFinished();
 
-				// Check open WiFi and mobile connections
-				NetworkInfo wifi = service.connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+				// Check the mobile HIPRI connection
 				NetworkInfo mobileHipri = service.connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE_HIPRI);
 
 				boolean mobileHipriConnected = false;
 				if (mobileHipri != null)
 					mobileHipriConnected = mobileHipri.isConnected();
-				boolean wifiConnected = false;
-				if (wifi != null)
-					wifiConnected = wifi.isConnected();
 
 				// Positioning starts only when a route request succeeded and the HIPRI network
 				// already reports connected. Otherwise nothing starts here.

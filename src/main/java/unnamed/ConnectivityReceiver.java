@@ -5,7 +5,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
-import android.net.wifi.WifiManager;
 
 /**
  * Reacts to connectivity broadcasts for PositioningService. All the work holds service.lock, which
@@ -24,16 +23,7 @@ final class ConnectivityReceiver extends BroadcastReceiver {
 	    // The lock must be held here, or the notify calls below would throw
 	    // IllegalMonitorStateException.
 	    synchronized (service.lock) {
-    		WifiManager localWifiManager = (WifiManager) service.context.getSystemService(Context.WIFI_SERVICE);
-    		boolean wifiEnabled = localWifiManager.isWifiEnabled();
-  			
     		NetworkInfo wifiNetwork = service.connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
-    		NetworkInfo mobileNetwork = service.connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
-    		
-    		if (mobileNetwork != null) {
-    			boolean mobileConnected = mobileNetwork.isConnected();
-    			boolean mobileConnectedOrConnecting = mobileNetwork.isConnectedOrConnecting();
-    		}
     		
     		// wifiConnected is updated and the waiter notified on every broadcast that reports a
     		// Wi-Fi network, whether it connected or dropped, so the waiter can recheck either
@@ -47,20 +37,6 @@ final class ConnectivityReceiver extends BroadcastReceiver {
     				service.wifiConnected = false;
     				service.lock.notify();
     			}
-    			
-    			boolean wifiConnectedOrConnecting = wifiNetwork.isConnectedOrConnecting();
-    		}
-    		
-    		// HIPRI state is only read here; nothing below depends on it.
-    		NetworkInfo hipriNetwork = service.connectivityManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE_HIPRI);
-    		
-    		if (hipriNetwork != null) {
-    			boolean isAvailable = hipriNetwork.isAvailable();
-    			boolean hipriConnected = hipriNetwork.isConnected();
-    			boolean hiprConnectedOrConnecting = hipriNetwork.isConnectedOrConnecting();
-    			boolean hipriFailover = hipriNetwork.isFailover();
-    			boolean hiprRoaming = hipriNetwork.isRoaming();
-
     		}
     		
     		// With listenForNetworkChanges off, a broadcast only refreshes the Wi-Fi flag above
@@ -68,16 +44,10 @@ final class ConnectivityReceiver extends BroadcastReceiver {
     		if (!service.listenForNetworkChanges) {
     		} else {
 
-    			boolean noConnectivity = intent.getBooleanExtra(android.net.ConnectivityManager.EXTRA_NO_CONNECTIVITY, false);
-    			String reason = intent.getStringExtra(android.net.ConnectivityManager.EXTRA_REASON);
-    			boolean isFailover = intent.getBooleanExtra(android.net.ConnectivityManager.EXTRA_IS_FAILOVER, false);
-
-
     			// The active network can be null when nothing is active, and then nothing starts.
     			NetworkInfo activeNetwork = service.connectivityManager.getActiveNetworkInfo();
     			if (activeNetwork != null) {
     				boolean isConnected = activeNetwork.isConnected();
-
 
     				// active network is mobile or mobile HIPRI
     				if (activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE || activeNetwork.getType() == ConnectivityManager.TYPE_MOBILE_HIPRI) {

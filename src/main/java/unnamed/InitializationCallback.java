@@ -24,7 +24,6 @@ final class InitializationCallback implements NetworkCallback {
 
 	@Override
 	public void onRequestComplete(String url, int statusCode, String result, InputStream stream, String statusLine) {
-		
 	    // A response arriving after a stop request, or without a start request, is ignored and
 	    // leaves sessionId empty.
 	    if (!service.stopRequested) {

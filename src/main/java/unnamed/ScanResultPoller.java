@@ -29,7 +29,7 @@ public final class ScanResultPoller extends CountDownTimer {
         // before the scan starts.
         if (elapsedSinceLastScanResults > 3000L) {
             receiver.lastScanRequestTime = System.currentTimeMillis();
-            boolean scanInitiated = receiver.wifiManager.startScan();
+            receiver.wifiManager.startScan();
         }
     }
 
